@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.ShortVariant;
 /**
  * Start screen of the game. It registers every other window by name, builds its own controls in
  * $define, and handles new-game, continue, guide and exit clicks. All game state lives as strings
- * in CommonModule.
+ * in u516cu7528u6a21u5757.
  */
 @SimpleObject
 public class 主窗口 extends u7a97u53e3Impl
@@ -86,29 +86,29 @@ public class 主窗口 extends u7a97u53e3Impl
     public void 开始游戏$被单击 ()
     {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("名字界面"));
-        CommonModule.长枪兵数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.刀盾兵数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.弓箭手数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.重骑兵数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.年=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.月=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.日=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.长枪兵数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.刀盾兵数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.弓箭手数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.重骑兵数量=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.年=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.月=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.日=Integer.toString(ConvHelpers.byte2integer((byte) 0));
         // Only the day, month and year are written to disk here, in GBK. 继续游戏$被单击 reads the same
         // three files with the same encoding, so both sides must change together. After a new
         // game, a continue reads back "0" for the date.
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinrf", CommonModule.日, "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinyf", CommonModule.月, "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinnf", CommonModule.年, "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinrf", u516cu7528u6a21u5757.日, "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinyf", u516cu7528u6a21u5757.月, "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinnf", u516cu7528u6a21u5757.年, "GBK");
         // The city values are reset in memory only; their junlincc files on disk are left as they
         // were.
-        CommonModule.朔方城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.五原城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.云中城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.雁门城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.上郡城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.上党城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.西河城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        CommonModule.太原城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.朔方城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.五原城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.云中城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.雁门城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.上郡城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.上党城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.西河城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
+        u516cu7528u6a21u5757.太原城=Integer.toString(ConvHelpers.byte2integer((byte) 0));
     }
 
 
@@ -120,90 +120,90 @@ public class 主窗口 extends u7a97u53e3Impl
 
     /**
      * Continue: switches to the city window, then loads every saved value as raw GBK text into
-     * CommonModule. Nothing is parsed or checked here, so any value may be whatever text the file
+     * u516cu7528u6a21u5757. Nothing is parsed or checked here, so any value may be whatever text the file
      * holds.
      */
     public void 继续游戏$被单击 ()
     {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("城池界面"));
-        CommonModule.a=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "//sdcard/junlinrk","GBK");
-        CommonModule.b=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "//sdcard/junlinls","GBK");
-        CommonModule.c=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "//sdcard/junlinmc","GBK");
-        CommonModule.d=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinsc","GBK");
-        CommonModule.e=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlintd","GBK");
-        CommonModule.f=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlintq","GBK");
-        CommonModule.g=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlintl","GBK");
-        CommonModule.h=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinpg","GBK");
-        CommonModule.m=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1","GBK");
-        CommonModule.铜钱=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza2","GBK");
-        CommonModule.粮食=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza3","GBK");
-        CommonModule.木材=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza4","GBK");
-        CommonModule.石材=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza5","GBK");
-        CommonModule.铁料=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza6","GBK");
-        CommonModule.战马=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza7","GBK");
-        CommonModule.牲畜=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza8","GBK");
-        CommonModule.皮革=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza9","GBK");
-        CommonModule.铁枪=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza10","GBK");
-        CommonModule.铁刀=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza11","GBK");
-        CommonModule.铁盾=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza12","GBK");
-        CommonModule.铁铠=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza13","GBK");
-        CommonModule.弓箭=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza14","GBK");
-        CommonModule.士卒=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza15","GBK");
-        CommonModule.战马数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza16","GBK");
-        CommonModule.税率=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza17","GBK");
-        CommonModule.民心=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza18","GBK");
-        CommonModule.农田数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza19","GBK");
-        CommonModule.牧场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza20","GBK");
-        CommonModule.猎户数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza21","GBK");
-        CommonModule.木匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza22","GBK");
-        CommonModule.石匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza23","GBK");
-        CommonModule.铁匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza24","GBK");
-        CommonModule.裁缝数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza25","GBK");
-        CommonModule.医师数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza26","GBK");
-        CommonModule.市场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza27","GBK");
-        CommonModule.总人口数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza28","GBK");
-        CommonModule.名字=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza29","GBK");
-        CommonModule.土地=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza30","GBK");
-        CommonModule.城池等级=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza31","GBK");
+        u516cu7528u6a21u5757.a=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "//sdcard/junlinrk","GBK");
+        u516cu7528u6a21u5757.b=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "//sdcard/junlinls","GBK");
+        u516cu7528u6a21u5757.c=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "//sdcard/junlinmc","GBK");
+        u516cu7528u6a21u5757.d=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinsc","GBK");
+        u516cu7528u6a21u5757.e=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlintd","GBK");
+        u516cu7528u6a21u5757.f=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlintq","GBK");
+        u516cu7528u6a21u5757.g=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlintl","GBK");
+        u516cu7528u6a21u5757.h=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinpg","GBK");
+        u516cu7528u6a21u5757.m=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1","GBK");
+        u516cu7528u6a21u5757.铜钱=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza2","GBK");
+        u516cu7528u6a21u5757.粮食=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza3","GBK");
+        u516cu7528u6a21u5757.木材=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza4","GBK");
+        u516cu7528u6a21u5757.石材=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza5","GBK");
+        u516cu7528u6a21u5757.铁料=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza6","GBK");
+        u516cu7528u6a21u5757.战马=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza7","GBK");
+        u516cu7528u6a21u5757.牲畜=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza8","GBK");
+        u516cu7528u6a21u5757.皮革=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza9","GBK");
+        u516cu7528u6a21u5757.铁枪=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza10","GBK");
+        u516cu7528u6a21u5757.铁刀=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza11","GBK");
+        u516cu7528u6a21u5757.铁盾=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza12","GBK");
+        u516cu7528u6a21u5757.铁铠=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza13","GBK");
+        u516cu7528u6a21u5757.弓箭=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza14","GBK");
+        u516cu7528u6a21u5757.士卒=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza15","GBK");
+        u516cu7528u6a21u5757.战马数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza16","GBK");
+        u516cu7528u6a21u5757.税率=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza17","GBK");
+        u516cu7528u6a21u5757.民心=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza18","GBK");
+        u516cu7528u6a21u5757.农田数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza19","GBK");
+        u516cu7528u6a21u5757.牧场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza20","GBK");
+        u516cu7528u6a21u5757.猎户数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza21","GBK");
+        u516cu7528u6a21u5757.木匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza22","GBK");
+        u516cu7528u6a21u5757.石匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza23","GBK");
+        u516cu7528u6a21u5757.铁匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza24","GBK");
+        u516cu7528u6a21u5757.裁缝数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza25","GBK");
+        u516cu7528u6a21u5757.医师数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza26","GBK");
+        u516cu7528u6a21u5757.市场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza27","GBK");
+        u516cu7528u6a21u5757.总人口数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza28","GBK");
+        u516cu7528u6a21u5757.名字=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza29","GBK");
+        u516cu7528u6a21u5757.土地=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza30","GBK");
+        u516cu7528u6a21u5757.城池等级=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza31","GBK");
         // Assignment order matters. These daldaza1111 to daldaza1119 reads replace the values just
         // loaded from daldaza19 to daldaza27. In the same way, 民心 and 税率 are finally taken from
         // junlinmx and junlinslv, not from daldaza18 and daldaza17.
-        CommonModule.农田数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1111","GBK");
-        CommonModule.牧场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1112","GBK");
-        CommonModule.猎户数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1113","GBK");
-        CommonModule.木匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1114","GBK");
-        CommonModule.石匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1115","GBK");
-        CommonModule.铁匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1116","GBK");
-        CommonModule.裁缝数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1117","GBK");
-        CommonModule.医师数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1118","GBK");
-        CommonModule.市场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1119","GBK");
-        CommonModule.军队1=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1","GBK");
-        CommonModule.军队2=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2","GBK");
-        CommonModule.第一军长枪兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1cqb","GBK");
-        CommonModule.第一军刀盾兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1ddb","GBK");
-        CommonModule.第一军弓箭手=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1gjb","GBK");
-        CommonModule.第一军轻骑兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1qqb","GBK");
-        CommonModule.第二军长枪兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2cqb","GBK");
-        CommonModule.第二军刀盾兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2ddb","GBK");
-        CommonModule.第二军弓箭手=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2gjb","GBK");
-        CommonModule.第二军轻骑兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2qqb","GBK");
-        CommonModule.税率数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinslsl","GBK");
-        CommonModule.民心=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinmx","GBK");
-        CommonModule.税率=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinslv","GBK");
-        CommonModule.初始名字=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza299","GBK");
-        CommonModule.朔方城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc1","GBK");
-        CommonModule.五原城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc2","GBK");
-        CommonModule.云中城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc3","GBK");
-        CommonModule.雁门城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc4","GBK");
-        CommonModule.上郡城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc5","GBK");
-        CommonModule.上党城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc6","GBK");
-        CommonModule.西河城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc7","GBK");
-        CommonModule.太原城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc8","GBK");
+        u516cu7528u6a21u5757.农田数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1111","GBK");
+        u516cu7528u6a21u5757.牧场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1112","GBK");
+        u516cu7528u6a21u5757.猎户数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1113","GBK");
+        u516cu7528u6a21u5757.木匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1114","GBK");
+        u516cu7528u6a21u5757.石匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1115","GBK");
+        u516cu7528u6a21u5757.铁匠数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1116","GBK");
+        u516cu7528u6a21u5757.裁缝数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1117","GBK");
+        u516cu7528u6a21u5757.医师数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1118","GBK");
+        u516cu7528u6a21u5757.市场数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1119","GBK");
+        u516cu7528u6a21u5757.军队1=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1","GBK");
+        u516cu7528u6a21u5757.军队2=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2","GBK");
+        u516cu7528u6a21u5757.第一军长枪兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1cqb","GBK");
+        u516cu7528u6a21u5757.第一军刀盾兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1ddb","GBK");
+        u516cu7528u6a21u5757.第一军弓箭手=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1gjb","GBK");
+        u516cu7528u6a21u5757.第一军轻骑兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1qqb","GBK");
+        u516cu7528u6a21u5757.第二军长枪兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2cqb","GBK");
+        u516cu7528u6a21u5757.第二军刀盾兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2ddb","GBK");
+        u516cu7528u6a21u5757.第二军弓箭手=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2gjb","GBK");
+        u516cu7528u6a21u5757.第二军轻骑兵=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui2qqb","GBK");
+        u516cu7528u6a21u5757.税率数量=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinslsl","GBK");
+        u516cu7528u6a21u5757.民心=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinmx","GBK");
+        u516cu7528u6a21u5757.税率=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinslv","GBK");
+        u516cu7528u6a21u5757.初始名字=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza299","GBK");
+        u516cu7528u6a21u5757.朔方城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc1","GBK");
+        u516cu7528u6a21u5757.五原城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc2","GBK");
+        u516cu7528u6a21u5757.云中城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc3","GBK");
+        u516cu7528u6a21u5757.雁门城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc4","GBK");
+        u516cu7528u6a21u5757.上郡城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc5","GBK");
+        u516cu7528u6a21u5757.上党城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc6","GBK");
+        u516cu7528u6a21u5757.西河城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc7","GBK");
+        u516cu7528u6a21u5757.太原城=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc8","GBK");
         // These three files are the ones 开始游戏$被单击 writes, so the date always comes from that pair
         // of code paths.
-        CommonModule.日=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinrf","GBK");
-        CommonModule.月=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinyf","GBK");
-        CommonModule.年=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinnf","GBK");
+        u516cu7528u6a21u5757.日=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinrf","GBK");
+        u516cu7528u6a21u5757.月=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinyf","GBK");
+        u516cu7528u6a21u5757.年=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinnf","GBK");
     }
 
 

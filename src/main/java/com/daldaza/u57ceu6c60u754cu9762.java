@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
- * Form whose timer mirrors shared CommonModule state into its edit boxes once a second; the boxes
+ * Form whose timer mirrors shared u516cu7528u6a21u5757 state into its edit boxes once a second; the boxes
  * themselves hold only display text.
  */
 @SimpleObject
@@ -237,7 +237,7 @@ public class u57ceu6c60u754cu9762 extends u7a97u53e3Impl {
 	}
 	public void 加法计算2() {
 		// The income box's text is parsed by the string variant, and the result is written back as
-		// text; the next 时钟1 tick replaces this box with CommonModule.textF, so the sum lasts only
+		// text; the next 时钟1 tick replaces this box with u516cu7528u6a21u5757.textF, so the sum lasts only
 		// until then.
 		铜钱数量.内容(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(铜钱数量.内容())).add(StringVariant.getStringVariant(铜钱收.内容())).getDouble()));
 	}
@@ -245,77 +245,77 @@ public class u57ceu6c60u754cu9762 extends u7a97u53e3Impl {
 		return ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(被减数))).sub(IntegerVariant.getIntegerVariant(减数一)).getDouble()));
 	}
 	/**
-	 * Runs every 1000 ms. CommonModule is the source of truth here; any edit typed into these
+	 * Runs every 1000 ms. u516cu7528u6a21u5757 is the source of truth here; any edit typed into these
 	 * boxes is overwritten on the next tick.
 	 */
 	public void 时钟1$周期事件() {
-		村庄名字.内容(CommonModule.初始名字);
-		人物.标题(CommonModule.名字);
-		城池等级.内容(CommonModule.城池等级);
-		人口数量.内容(CommonModule.textA);
-		粮食数量.内容(CommonModule.textB);
-		木材数量.内容(CommonModule.textC);
-		石材数量.内容(CommonModule.textD);
-		土地数量.内容(CommonModule.textE);
-		铜钱数量.内容(CommonModule.textF);
-		铁料数量.内容(CommonModule.textG);
-		皮革数量.内容(CommonModule.textH);
-		牧场数量.内容(CommonModule.textM);
+		村庄名字.内容(u516cu7528u6a21u5757.初始名字);
+		人物.标题(u516cu7528u6a21u5757.名字);
+		城池等级.内容(u516cu7528u6a21u5757.城池等级);
+		人口数量.内容(u516cu7528u6a21u5757.textA);
+		粮食数量.内容(u516cu7528u6a21u5757.textB);
+		木材数量.内容(u516cu7528u6a21u5757.textC);
+		石材数量.内容(u516cu7528u6a21u5757.textD);
+		土地数量.内容(u516cu7528u6a21u5757.textE);
+		铜钱数量.内容(u516cu7528u6a21u5757.textF);
+		铁料数量.内容(u516cu7528u6a21u5757.textG);
+		皮革数量.内容(u516cu7528u6a21u5757.textH);
+		牧场数量.内容(u516cu7528u6a21u5757.textM);
 		// The multiplication binds first: 铜钱 "10", 总人口 "100", 税率 "0.1" give 10 + 100*0.1 = 20. 总人口
 		// and 税率 are read before this tick refreshes them, so they lag by one tick.
-		铜钱收.内容(StringVariant.getStringVariant(CommonModule.铜钱).add(StringVariant.getStringVariant(总人口.内容()).mul(StringVariant.getStringVariant(税率.内容()))).getString());
+		铜钱收.内容(StringVariant.getStringVariant(u516cu7528u6a21u5757.铜钱).add(StringVariant.getStringVariant(总人口.内容()).mul(StringVariant.getStringVariant(税率.内容()))).getString());
 		// Sum of population, horses, pastures and soldiers, e.g. 100+5+2+20 = 127. 战马数量 and 士卒数量
 		// still hold the previous tick's values here, while 牧场数量 was already refreshed above.
 		粮食支.内容(StringVariant.getStringVariant(总人口.内容()).add(StringVariant.getStringVariant(战马数量.内容())).add(StringVariant.getStringVariant(牧场数量.内容())).add(StringVariant.getStringVariant(士卒数量.内容())).getString());
-		粮食收.内容(CommonModule.粮食);
-		木材收.内容(CommonModule.木材);
-		石材收.内容(CommonModule.石材);
-		铁料收.内容(CommonModule.铁料);
-		皮革收.内容(CommonModule.皮革);
-		战马收.内容(CommonModule.战马);
-		牲畜收.内容(CommonModule.牲畜);
-		铁枪数量.内容(CommonModule.铁枪);
-		铁刀数量.内容(CommonModule.铁刀);
-		铁铠数量.内容(CommonModule.铁铠);
-		铁盾数量.内容(CommonModule.铁盾);
-		弓箭数量.内容(CommonModule.弓箭);
-		士卒数量.内容(CommonModule.士卒);
-		战马数量.内容(CommonModule.战马数量);
-		税率.内容(CommonModule.税率);
-		民心值.内容(CommonModule.民心);
-		总人口.内容(CommonModule.总人口数量);
+		粮食收.内容(u516cu7528u6a21u5757.粮食);
+		木材收.内容(u516cu7528u6a21u5757.木材);
+		石材收.内容(u516cu7528u6a21u5757.石材);
+		铁料收.内容(u516cu7528u6a21u5757.铁料);
+		皮革收.内容(u516cu7528u6a21u5757.皮革);
+		战马收.内容(u516cu7528u6a21u5757.战马);
+		牲畜收.内容(u516cu7528u6a21u5757.牲畜);
+		铁枪数量.内容(u516cu7528u6a21u5757.铁枪);
+		铁刀数量.内容(u516cu7528u6a21u5757.铁刀);
+		铁铠数量.内容(u516cu7528u6a21u5757.铁铠);
+		铁盾数量.内容(u516cu7528u6a21u5757.铁盾);
+		弓箭数量.内容(u516cu7528u6a21u5757.弓箭);
+		士卒数量.内容(u516cu7528u6a21u5757.士卒);
+		战马数量.内容(u516cu7528u6a21u5757.战马数量);
+		税率.内容(u516cu7528u6a21u5757.税率);
+		民心值.内容(u516cu7528u6a21u5757.民心);
+		总人口.内容(u516cu7528u6a21u5757.总人口数量);
 	}
 	public void 城池界面$创建完毕() {
-		// Seeds CommonModule from the designer values before any timer starts; if the timers were
+		// Seeds u516cu7528u6a21u5757 from the designer values before any timer starts; if the timers were
 		// started first, the first tick would fill the boxes from unset shared fields.
-		CommonModule.textA = 人口数量.内容();
-		CommonModule.textB = 粮食数量.内容();
-		CommonModule.textC = 木材数量.内容();
-		CommonModule.textD = 石材数量.内容();
-		CommonModule.textE = 土地数量.内容();
-		CommonModule.textF = 铜钱数量.内容();
-		CommonModule.textG = 铁料数量.内容();
-		CommonModule.textH = 皮革数量.内容();
-		CommonModule.textM = 牧场数量.内容();
-		CommonModule.铜钱 = 铜钱收.内容();
-		CommonModule.粮食 = 粮食收.内容();
-		CommonModule.木材 = 木材收.内容();
-		CommonModule.石材 = 石材收.内容();
-		CommonModule.铁料 = 铁料收.内容();
-		CommonModule.皮革 = 皮革收.内容();
-		CommonModule.战马 = 战马收.内容();
-		CommonModule.牲畜 = 牲畜收.内容();
-		CommonModule.铁枪 = 铁枪数量.内容();
-		CommonModule.铁刀 = 铁刀数量.内容();
-		CommonModule.铁铠 = 铁铠数量.内容();
-		CommonModule.铁盾 = 铁盾数量.内容();
-		CommonModule.弓箭 = 弓箭数量.内容();
-		CommonModule.士卒 = 士卒数量.内容();
-		CommonModule.战马数量 = 战马数量.内容();
-		CommonModule.税率 = 税率.内容();
-		CommonModule.民心 = 民心值.内容();
-		CommonModule.总人口数量 = 总人口.内容();
-		CommonModule.总人口数量 = 总人口.内容();
+		u516cu7528u6a21u5757.textA = 人口数量.内容();
+		u516cu7528u6a21u5757.textB = 粮食数量.内容();
+		u516cu7528u6a21u5757.textC = 木材数量.内容();
+		u516cu7528u6a21u5757.textD = 石材数量.内容();
+		u516cu7528u6a21u5757.textE = 土地数量.内容();
+		u516cu7528u6a21u5757.textF = 铜钱数量.内容();
+		u516cu7528u6a21u5757.textG = 铁料数量.内容();
+		u516cu7528u6a21u5757.textH = 皮革数量.内容();
+		u516cu7528u6a21u5757.textM = 牧场数量.内容();
+		u516cu7528u6a21u5757.铜钱 = 铜钱收.内容();
+		u516cu7528u6a21u5757.粮食 = 粮食收.内容();
+		u516cu7528u6a21u5757.木材 = 木材收.内容();
+		u516cu7528u6a21u5757.石材 = 石材收.内容();
+		u516cu7528u6a21u5757.铁料 = 铁料收.内容();
+		u516cu7528u6a21u5757.皮革 = 皮革收.内容();
+		u516cu7528u6a21u5757.战马 = 战马收.内容();
+		u516cu7528u6a21u5757.牲畜 = 牲畜收.内容();
+		u516cu7528u6a21u5757.铁枪 = 铁枪数量.内容();
+		u516cu7528u6a21u5757.铁刀 = 铁刀数量.内容();
+		u516cu7528u6a21u5757.铁铠 = 铁铠数量.内容();
+		u516cu7528u6a21u5757.铁盾 = 铁盾数量.内容();
+		u516cu7528u6a21u5757.弓箭 = 弓箭数量.内容();
+		u516cu7528u6a21u5757.士卒 = 士卒数量.内容();
+		u516cu7528u6a21u5757.战马数量 = 战马数量.内容();
+		u516cu7528u6a21u5757.税率 = 税率.内容();
+		u516cu7528u6a21u5757.民心 = 民心值.内容();
+		u516cu7528u6a21u5757.总人口数量 = 总人口.内容();
+		u516cu7528u6a21u5757.总人口数量 = 总人口.内容();
 		// Periods are in milliseconds: 1 s, 15 s and 60 s.
 		时钟1.时钟周期(1000);
 		时钟2.时钟周期(15000);

@@ -171,9 +171,9 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
      * with one exception: 市场.
      */
     public void 时钟1$周期事件() {
-        铜钱.内容(u516cu7528u6a21u5757.coinCount);
-        铁料.内容(u516cu7528u6a21u5757.ironCount);
-        布料.内容(u516cu7528u6a21u5757.clothCount);
+        铜钱.内容(u516cu7528u6a21u5757.f);
+        铁料.内容(u516cu7528u6a21u5757.g);
+        布料.内容(u516cu7528u6a21u5757.h);
         战马.内容(u516cu7528u6a21u5757.战马数量);
         // 市场 is read back in 时钟3 as marketLevel, so this copy is the only path by which the market
         // count reaches the stock caps.
@@ -228,7 +228,7 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
         } else if( StringVariant.getStringVariant( 铁料仓库.内容()).cmp(ByteVariant.getByteVariant( (byte) 1) ) < 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
-        } else if( StringVariant.getStringVariant( 铁料数量.内容()).mul( StringVariant.getStringVariant( 铁料买单价.内容()) ).cmp(StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount)) > 0 ) {
+        } else if( StringVariant.getStringVariant( 铁料数量.内容()).mul( StringVariant.getStringVariant( 铁料买单价.内容()) ).cmp(StringVariant.getStringVariant( u516cu7528u6a21u5757.f)) > 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("铜钱不足");
         } else if( StringVariant.getStringVariant( 铁料数量.内容()).cmp(ByteVariant.getByteVariant( (byte) (- 1 )) ) < 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
@@ -238,8 +238,8 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
             铁料仓库.内容(StringVariant.getStringVariant( 铁料仓库.内容()).sub(StringVariant.getStringVariant( 铁料数量.内容()) ).getString());
             // Coins and goods are kept as strings, and the arithmetic goes through the Variant
             // types. The result is written back as a string.
-            u516cu7528u6a21u5757.coinCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount).sub(StringVariant.getStringVariant( 铁料数量.内容()).mul(StringVariant.getStringVariant( 铁料买单价.内容()) ) ).getString();
-            u516cu7528u6a21u5757.ironCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.ironCount).add(StringVariant.getStringVariant( 铁料数量.内容()) ).getString();
+            u516cu7528u6a21u5757.f = StringVariant.getStringVariant( u516cu7528u6a21u5757.f).sub(StringVariant.getStringVariant( 铁料数量.内容()).mul(StringVariant.getStringVariant( 铁料买单价.内容()) ) ).getString();
+            u516cu7528u6a21u5757.g = StringVariant.getStringVariant( u516cu7528u6a21u5757.g).add(StringVariant.getStringVariant( 铁料数量.内容()) ).getString();
             // Clears the quantity box to "0" last, after every step that reads it. Moving this
             // earlier would make the remaining steps use 0.
             铁料数量.内容(Integer.toString(
@@ -252,7 +252,7 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
 
     /**
      * Sell iron. It has the same cap, stock and lower-bound checks as buying, but no check against
-     * the player's iron. ironCount may go negative, and the hint in 编辑框10 describes this.
+     * the player's iron. The iron stock g may go negative, and the hint in 编辑框10 describes this.
      */
     public void 卖铁料$被单击() {
         if( ShortVariant.getShortVariant((short) 300).mul( IntegerVariant.getIntegerVariant( marketLevel) ).cmp( StringVariant.getStringVariant( 铁料数量.内容()) ) < 0 ) {
@@ -264,8 +264,8 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
         } else {
             铁料仓库.内容(StringVariant.getStringVariant( 铁料仓库.内容()).sub(StringVariant.getStringVariant( 铁料数量.内容()) ).getString());
             // Coins rise by quantity × the text in 铁料卖单价, e.g. 20 × 25 = 500.
-            u516cu7528u6a21u5757.coinCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount).add(StringVariant.getStringVariant( 铁料数量.内容()).mul(StringVariant.getStringVariant( 铁料卖单价.内容()) ) ).getString();
-            u516cu7528u6a21u5757.ironCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.ironCount).sub(StringVariant.getStringVariant( 铁料数量.内容()) ).getString();
+            u516cu7528u6a21u5757.f = StringVariant.getStringVariant( u516cu7528u6a21u5757.f).add(StringVariant.getStringVariant( 铁料数量.内容()).mul(StringVariant.getStringVariant( 铁料卖单价.内容()) ) ).getString();
+            u516cu7528u6a21u5757.g = StringVariant.getStringVariant( u516cu7528u6a21u5757.g).sub(StringVariant.getStringVariant( 铁料数量.内容()) ).getString();
             // Cleared last for the same reason as in the buy handler: the lines above read 铁料数量.
             铁料数量.内容(Integer.toString(
                 ConvHelpers.byte2integer(
@@ -283,7 +283,7 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
         } else if( StringVariant.getStringVariant( 布料仓库.内容()).cmp(ByteVariant.getByteVariant( (byte) 1) ) < 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
-        } else if( StringVariant.getStringVariant( 布料数量.内容()).mul( StringVariant.getStringVariant( 布料买单价.内容()) ).cmp(StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount)) > 0 ) {
+        } else if( StringVariant.getStringVariant( 布料数量.内容()).mul( StringVariant.getStringVariant( 布料买单价.内容()) ).cmp(StringVariant.getStringVariant( u516cu7528u6a21u5757.f)) > 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("铜钱不足");
         } else if( StringVariant.getStringVariant( 布料数量.内容()).cmp(ByteVariant.getByteVariant( (byte) (- 1 )) ) < 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
@@ -291,8 +291,8 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
             // Same order as the iron purchase: stock, then coins, then the cloth total. 布料数量 is
             // read in each step and reset only at the end.
             布料仓库.内容(StringVariant.getStringVariant( 布料仓库.内容()).sub(StringVariant.getStringVariant( 布料数量.内容()) ).getString());
-            u516cu7528u6a21u5757.coinCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount).sub(StringVariant.getStringVariant( 布料数量.内容()).mul(StringVariant.getStringVariant( 布料买单价.内容()) ) ).getString();
-            u516cu7528u6a21u5757.clothCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.clothCount).add(StringVariant.getStringVariant( 布料数量.内容()) ).getString();
+            u516cu7528u6a21u5757.f = StringVariant.getStringVariant( u516cu7528u6a21u5757.f).sub(StringVariant.getStringVariant( 布料数量.内容()).mul(StringVariant.getStringVariant( 布料买单价.内容()) ) ).getString();
+            u516cu7528u6a21u5757.h = StringVariant.getStringVariant( u516cu7528u6a21u5757.h).add(StringVariant.getStringVariant( 布料数量.内容()) ).getString();
             布料数量.内容(Integer.toString(
                 ConvHelpers.byte2integer(
                     (byte) 0) ));
@@ -300,7 +300,7 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
         }    }
 
     /**
-     * Sell cloth. There is no check on the player's cloth, so clothCount may go below zero. The
+     * Sell cloth. There is no check on the player's cloth, so the cloth stock h may go below zero. The
      * stock in 布料仓库 drops here as well.
      */
     public void 卖布料$被单击() {
@@ -314,8 +314,8 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
             布料仓库.内容(StringVariant.getStringVariant( 布料仓库.内容()).sub(StringVariant.getStringVariant( 布料数量.内容()) ).getString());
             // Paid at the 布料卖单价 text, which the refresh sets to priceMarkup alone, e.g. 30 × 12 =
             // 360.
-            u516cu7528u6a21u5757.coinCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount).add(StringVariant.getStringVariant( 布料数量.内容()).mul(StringVariant.getStringVariant( 布料卖单价.内容()) ) ).getString();
-            u516cu7528u6a21u5757.clothCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.clothCount).sub(StringVariant.getStringVariant( 布料数量.内容()) ).getString();
+            u516cu7528u6a21u5757.f = StringVariant.getStringVariant( u516cu7528u6a21u5757.f).add(StringVariant.getStringVariant( 布料数量.内容()).mul(StringVariant.getStringVariant( 布料卖单价.内容()) ) ).getString();
+            u516cu7528u6a21u5757.h = StringVariant.getStringVariant( u516cu7528u6a21u5757.h).sub(StringVariant.getStringVariant( 布料数量.内容()) ).getString();
             布料数量.内容(Integer.toString(
                 ConvHelpers.byte2integer(
                     (byte) 0) ));
@@ -331,13 +331,13 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
         } else if( StringVariant.getStringVariant( 战马仓库.内容()).cmp(ByteVariant.getByteVariant( (byte) 1) ) < 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
-        } else if( StringVariant.getStringVariant( 战马数量.内容()).mul( StringVariant.getStringVariant( 战马买单价.内容()) ).cmp(StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount)) > 0 ) {
+        } else if( StringVariant.getStringVariant( 战马数量.内容()).mul( StringVariant.getStringVariant( 战马买单价.内容()) ).cmp(StringVariant.getStringVariant( u516cu7528u6a21u5757.f)) > 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("铜钱不足");
         } else if( StringVariant.getStringVariant( 战马数量.内容()).cmp(ByteVariant.getByteVariant( (byte) (- 1 )) ) < 0 ) {
             u5e94u7528u64cdu4f5c.弹出提示("超出上限");
         } else {
             战马仓库.内容(StringVariant.getStringVariant( 战马仓库.内容()).sub(StringVariant.getStringVariant( 战马数量.内容()) ).getString());
-            u516cu7528u6a21u5757.coinCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount).sub(StringVariant.getStringVariant( 战马数量.内容()).mul(StringVariant.getStringVariant( 战马买单价.内容()) ) ).getString();
+            u516cu7528u6a21u5757.f = StringVariant.getStringVariant( u516cu7528u6a21u5757.f).sub(StringVariant.getStringVariant( 战马数量.内容()).mul(StringVariant.getStringVariant( 战马买单价.内容()) ) ).getString();
             // The shared horse total is the u516cu7528u6a21u5757 field 战马数量. The same name on this
             // class is the quantity input box, so the two are told apart only by the qualifier.
             u516cu7528u6a21u5757.战马数量 = StringVariant.getStringVariant( u516cu7528u6a21u5757.战马数量).add(StringVariant.getStringVariant( 战马数量.内容()) ).getString();
@@ -362,7 +362,7 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
         } else {
             战马仓库.内容(StringVariant.getStringVariant( 战马仓库.内容()).sub(StringVariant.getStringVariant( 战马数量.内容()) ).getString());
             // Paid at the 战马卖单价 text, e.g. 4 × 112 = 448 coins.
-            u516cu7528u6a21u5757.coinCount = StringVariant.getStringVariant( u516cu7528u6a21u5757.coinCount).add(StringVariant.getStringVariant( 战马数量.内容()).mul(StringVariant.getStringVariant( 战马卖单价.内容()) ) ).getString();
+            u516cu7528u6a21u5757.f = StringVariant.getStringVariant( u516cu7528u6a21u5757.f).add(StringVariant.getStringVariant( 战马数量.内容()).mul(StringVariant.getStringVariant( 战马卖单价.内容()) ) ).getString();
             u516cu7528u6a21u5757.战马数量 = StringVariant.getStringVariant( u516cu7528u6a21u5757.战马数量).sub(StringVariant.getStringVariant( 战马数量.内容()) ).getString();
             战马数量.内容(Integer.toString(
                 ConvHelpers.byte2integer(

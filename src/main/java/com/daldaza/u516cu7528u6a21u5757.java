@@ -7,7 +7,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class CommonModule { 
+public class u516cu7528u6a21u5757 { 
 	/**
 	 * Every field starts as an empty string, never null. Fields that hold counts, rates or stats
 	 * are still strings, so numeric use needs parsing, and an unassigned field is not a valid

@@ -1,0 +1,58 @@
+package com.daldaza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6d3bu52a8;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Plays the game in a Robolectric activity: taps, types and lets time pass as a player would. */
+final class Play {
+    private Play() {
+    }
+
+    /** Starts the activity the windows are shown in. */
+    static u6d3bu52a8 start() {
+        return Robolectric.buildActivity(u6d3bu52a8.class).setup().get();
+    }
+
+    static void show(u7a97u53e3 window) {
+        u5e94u7528u64cdu4f5c.切换窗口(window);
+    }
+
+    static void tap(Object control) {
+        ((u7ec4u4ef6Impl) control).视图.performClick();
+        idle();
+    }
+
+    static void type(Object box, String text) {
+        ((TextView) ((u7ec4u4ef6Impl) box).视图).setText(text);
+    }
+
+    static void waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String saved(String name) {
+        return u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/" + name, "GBK");
+    }
+}
