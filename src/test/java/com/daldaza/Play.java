@@ -2,7 +2,13 @@ package com.daldaza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.CompoundButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
@@ -12,9 +18,11 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6d3bu52a8;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Plays the game in a Robolectric activity: taps, types and lets time pass as a player would. */
@@ -34,6 +42,34 @@ final class Play {
     static void tap(Object control) {
         ((u7ec4u4ef6Impl) control).视图.performClick();
         idle();
+    }
+
+    static void hold(Object control) {
+        ((u7ec4u4ef6Impl) control).视图.performLongClick();
+        idle();
+    }
+
+    /** Chooses item index of a drop-down list. */
+    static void pick(Object list, int index) {
+        ((Spinner) ((u7ec4u4ef6Impl) list).视图).setSelection(index);
+        idle();
+    }
+
+    static void flip(Object toggle) {
+        ((CompoundButton) ((u7ec4u4ef6Impl) toggle).视图).toggle();
+        idle();
+    }
+
+    /** Answers the album picker the game opened with the picture at that path. */
+    static void photo(String path) {
+        Intent request = shadowOf(u6d3bu52a8.当前).getNextStartedActivityForResult().intent;
+        shadowOf(u6d3bu52a8.当前).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        idle();
+    }
+
+    /** The open dialog; press a button with getButton(AlertDialog.BUTTON_POSITIVE or _NEGATIVE). */
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
     static void type(Object box, String text) {
