@@ -337,11 +337,11 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
     }
 
     /**
-     * Same pattern as 朔方. The own-city branch checks the title against "雁门城".
+     * Same pattern as 朔方. The own-city branch checks the title against "雁门关", the title an own 雁门 is given.
      */
     public void 雁门$被单击() {
         // 判断城池是敌方还是我方，显示不同内容。
-        if (this.雁门.标题().equals("雁门城")) {
+        if (this.雁门.标题().equals("雁门关")) {
             this.城市信息.内容("我方三级城市...");
             this.城池名字.内容("雁门城");
             this.画板1.可视(true);
