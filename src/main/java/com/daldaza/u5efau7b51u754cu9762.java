@@ -456,7 +456,7 @@ class u5efau7b51u754cu9762 extends u7a97u53e3Impl
          
         }else if (StringVariant.getStringVariant(石材仓库.内容()).cmp(StringVariant.getStringVariant(建造.标题()).mul(ShortVariant.getShortVariant((short)500))) <0){
         
-              u5e94u7528u64cdu4f5c.弹出提示("铁料不足");
+              u5e94u7528u64cdu4f5c.弹出提示("石材不足");
         
           }else if (StringVariant.getStringVariant(人口仓库.内容()).cmp(StringVariant.getStringVariant(建造.标题()).mul(ByteVariant.getByteVariant((byte)3))) <0){
          
@@ -730,7 +730,7 @@ public void 裁缝铺建造$被单击()
 		u516cu7528u6a21u5757.f = 铜钱仓库.内容();
 		u516cu7528u6a21u5757.裁缝数量 = 裁缝铺数量.内容();
 		// 保存裁缝铺数量
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/savedata1117",u516cu7528u6a21u5757.裁缝数量,"GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1117",u516cu7528u6a21u5757.裁缝数量,"GBK");
 		u5e94u7528u64cdu4f5c.弹出提示("建造成功");
 	}
 }
@@ -777,7 +777,7 @@ public void 医馆建造$被单击()
 		u516cu7528u6a21u5757.f = 铜钱仓库.内容();
 		u516cu7528u6a21u5757.医师数量 = 医馆数量.内容();
 		// 保存医馆数量
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/savedata1118",u516cu7528u6a21u5757.医师数量,"GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1118",u516cu7528u6a21u5757.医师数量,"GBK");
 		u5e94u7528u64cdu4f5c.弹出提示("建造成功");
 		u5e94u7528u64cdu4f5c.弹出提示(u516cu7528u6a21u5757.铜钱);
 	}
@@ -825,7 +825,7 @@ public void 市场建造$被单击()
 		u516cu7528u6a21u5757.f = 铜钱仓库.内容();
 		u516cu7528u6a21u5757.市场数量 = 市场数量.内容();
 		// 保存市场数量
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/savedata1119",u516cu7528u6a21u5757.市场数量,"GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza1119",u516cu7528u6a21u5757.市场数量,"GBK");
 		u5e94u7528u64cdu4f5c.弹出提示("建造成功");
 		u5e94u7528u64cdu4f5c.弹出提示(u516cu7528u6a21u5757.铜钱);
 	}
