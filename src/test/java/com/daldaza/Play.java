@@ -30,9 +30,19 @@ final class Play {
     private Play() {
     }
 
-    /** Starts the activity the windows are shown in. */
+    /** Starts the game as the phone does: the launcher activity, which shows 主窗口. */
     static u6d3bu52a8 start() {
-        return Robolectric.buildActivity(u6d3bu52a8.class).setup().get();
+        return Robolectric.buildActivity(u4e3bu6d3bu52a8.class).setup().get();
+    }
+
+    /** The window 主窗口 registered under that name. */
+    @SuppressWarnings("unchecked")
+    static <T> T window(String name) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+
+    static boolean shown(Object window) {
+        return ((u7ec4u4ef6Impl) window).视图.isAttachedToWindow();
     }
 
     static void show(u7a97u53e3 window) {

@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * in u516cu7528u6a21u5757.
  */
 @SimpleObject
-public class 主窗口 extends u7a97u53e3Impl
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 {
     @SimpleDataElement
     public static u7a97u53e3 主窗口;
@@ -59,19 +59,19 @@ public class 主窗口 extends u7a97u53e3Impl
     public void 主窗口$创建完毕()
     {
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
-        u5e94u7528u64cdu4f5c.保存窗口("城池界面", new CityPage());
-        u5e94u7528u64cdu4f5c.保存窗口("建筑界面", new BuildPage());
-        u5e94u7528u64cdu4f5c.保存窗口("内城界面", new 内城界面());
-        u5e94u7528u64cdu4f5c.保存窗口("地图界面", new 地图界面());
-        u5e94u7528u64cdu4f5c.保存窗口("市场交易", new 市场交易());
-        u5e94u7528u64cdu4f5c.保存窗口("人物属性", new 人物属性());
-        u5e94u7528u64cdu4f5c.保存窗口("名字界面", new 名字界面());
-        u5e94u7528u64cdu4f5c.保存窗口("城池升级", new 城池升级());
-        u5e94u7528u64cdu4f5c.保存窗口("黑市界面", new 黑市界面());
-        u5e94u7528u64cdu4f5c.保存窗口("并州地图", new 并州地图());
-        u5e94u7528u64cdu4f5c.保存窗口("战斗界面", new 战斗界面());
-        u5e94u7528u64cdu4f5c.保存窗口("组建军队", new 组建军队());
-        u5e94u7528u64cdu4f5c.保存窗口("游戏", new 游戏());
+        u5e94u7528u64cdu4f5c.保存窗口("城池界面", new u57ceu6c60u754cu9762());
+        u5e94u7528u64cdu4f5c.保存窗口("建筑界面", new u5efau7b51u754cu9762());
+        u5e94u7528u64cdu4f5c.保存窗口("内城界面", new u5185u57ceu754cu9762());
+        u5e94u7528u64cdu4f5c.保存窗口("地图界面", new u5730u56feu754cu9762());
+        u5e94u7528u64cdu4f5c.保存窗口("市场交易", new u5e02u573au4ea4u6613());
+        u5e94u7528u64cdu4f5c.保存窗口("人物属性", new u4ebau7269u5c5eu6027());
+        u5e94u7528u64cdu4f5c.保存窗口("名字界面", new u540du5b57u754cu9762());
+        u5e94u7528u64cdu4f5c.保存窗口("城池升级", new u57ceu6c60u5347u7ea7());
+        u5e94u7528u64cdu4f5c.保存窗口("黑市界面", new u9ed1u5e02u754cu9762());
+        u5e94u7528u64cdu4f5c.保存窗口("并州地图", new u5e76u5ddeu5730u56fe());
+        u5e94u7528u64cdu4f5c.保存窗口("战斗界面", new u6218u6597u754cu9762());
+        u5e94u7528u64cdu4f5c.保存窗口("组建军队", new u7ec4u5efau519bu961f());
+        u5e94u7528u64cdu4f5c.保存窗口("游戏", new u6e38u620f());
 
         // The save files read and written below share this storage-card prefix, so the path
         // strings must stay in step with it.
@@ -237,7 +237,7 @@ public class 主窗口 extends u7a97u53e3Impl
      * Properties are initialised before $define runs, so the setters in $define apply on top of
      * the defaults.
      */
-    public 主窗口()
+    public u4e3bu7a97u53e3()
     {
         Objects.initializeProperties(this);
         $define();
