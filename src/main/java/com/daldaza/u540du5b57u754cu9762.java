@@ -106,10 +106,10 @@ public class u540du5b57u754cu9762 extends u7a97u53e3Impl{
         u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza29", "", "GBK");
         u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza30", "", "GBK");
         u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza31", "", "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza111", "", "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza112", "", "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza113", "", "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza114", "", "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza111.txt", "", "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza112.txt", "", "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza113.txt", "", "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza114.txt", "", "GBK");
         u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza1111", "", "GBK");
         u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza1112", "", "GBK");
         u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza1113", "", "GBK");

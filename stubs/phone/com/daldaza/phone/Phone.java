@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -88,6 +89,12 @@ public class Phone {
         System.out.println(activity.isFinishing() ? "(the game has ended)" : "");
     }
 
+    private static int[] place(View view) {
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        return place;
+    }
+
     private View control(String number) {
         return controls.get(Integer.parseInt(number) - 1);
     }
@@ -103,6 +110,7 @@ public class Phone {
         controls.clear();
         System.out.println("== " + activity.getTitle() + " ==");
         collect(activity.findViewById(android.R.id.content));
+        controls.sort(Comparator.comparingInt((View view) -> place(view)[1]).thenComparingInt(view -> place(view)[0]));
         for (int i = 0; i < controls.size(); i++) {
             System.out.println(describe(i + 1, controls.get(i)));
         }
@@ -146,6 +154,9 @@ public class Phone {
             text = textView.getText().length() > 0 || textView.getHint() == null ? textView.getText().toString() : "(" + textView.getHint() + ")";
         } else if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
             text = ((Spinner) view).getSelectedItem().toString();
+        }
+        if (text.isEmpty() && view.getContentDescription() != null) {
+            text = "(picture " + view.getContentDescription() + ")";
         }
         if (view instanceof Switch) {
             text = ((Switch) view).isChecked() ? "on" : "off";

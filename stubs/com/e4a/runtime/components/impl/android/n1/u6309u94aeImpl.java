@@ -32,6 +32,7 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
         Drawable 图片 = 资源图片(名称);
         if (图片 != null) {
             视图.setBackground(图片);
+            视图.setContentDescription(名称);
         }
     }
 
