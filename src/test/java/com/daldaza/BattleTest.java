@@ -3,12 +3,6 @@ package com.daldaza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6d3bu52a8;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,14 +20,11 @@ public class BattleTest {
         u516cu7528u6a21u5757.第一军弓箭手 = "0";
         u516cu7528u6a21u5757.第一军轻骑兵 = "0";
         u516cu7528u6a21u5757.战斗结果 = "";
-        map = new u5e76u5ddeu5730u56fe();
-        u6218u6597u754cu9762 battle = new u6218u6597u754cu9762();
-        u5e94u7528u64cdu4f5c.保存窗口("并州地图", u5e76u5ddeu5730u56fe.并州地图);
-        u5e94u7528u64cdu4f5c.保存窗口("战斗界面", u6218u6597u754cu9762.战斗界面);
-        Play.show(u5e76u5ddeu5730u56fe.并州地图);
+        map = Play.window("并州地图");
+        Play.show(map);
         Play.tap(city.equals("上党城") ? map.上党 : map.太原);
         Play.tap(map.进攻);
-        return battle;
+        return Play.window("战斗界面");
     }
 
     /** One round with our spearmen against the unit the enemy calls out. */
@@ -45,14 +36,10 @@ public class BattleTest {
         Play.tap(battle.继续2);
     }
 
-    private static boolean shown(Object window) {
-        return ((ViewGroup) u6d3bu52a8.当前.findViewById(android.R.id.content)).getChildAt(0) == ((u7a97u53e3Impl) window).视图;
-    }
-
     @Test
     public void enteringShowsTheChosenCitysGarrisonAndOurArmy() {
         u6218u6597u754cu9762 battle = attack("上党城", "100");
-        assertTrue(shown(battle));
+        assertTrue(Play.shown(battle));
         assertEquals("上党城", battle.敌军名字.内容());
         assertEquals("500", battle.敌长枪兵数量.内容());
         assertEquals("300", battle.敌刀盾兵数量.内容());
@@ -86,10 +73,10 @@ public class BattleTest {
 
     @Test
     public void victoryAddsTheCitysReward() {
+        u6218u6597u754cu9762 battle = attack("上党城", "100000");
         u516cu7528u6a21u5757.a = "100";
         u516cu7528u6a21u5757.总人口数量 = "100";
         u516cu7528u6a21u5757.f = "0";
-        u6218u6597u754cu9762 battle = attack("上党城", "100000");
         round(battle);
         Play.tap(battle.开战);
         assertEquals("战斗胜利", u516cu7528u6a21u5757.战斗结果);
@@ -109,6 +96,6 @@ public class BattleTest {
         Play.tap(battle.撤退);
         assertEquals("0", u516cu7528u6a21u5757.第一军长枪兵);
         assertEquals("20", u516cu7528u6a21u5757.第一军刀盾兵);
-        assertTrue(shown(map));
+        assertTrue(Play.shown(map));
     }
 }

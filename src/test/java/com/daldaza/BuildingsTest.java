@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6d3bu52a8;
 
 import java.io.File;
@@ -24,20 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 public class BuildingsTest {
     private u5efau7b51u754cu9762 window;
 
-    /** Builds the window as the game does and fills the module's stocks; the test then shows it. */
+    /** Starts the game, takes its 建筑界面 and fills the module's stocks; the test then shows it. */
     private void open() {
         Play.start();
-        window = new u5efau7b51u754cu9762();
+        window = Play.window("建筑界面");
         u516cu7528u6a21u5757.a = "1000";
         u516cu7528u6a21u5757.c = "5000";
         u516cu7528u6a21u5757.d = "3000";
         u516cu7528u6a21u5757.e = "1000";
         u516cu7528u6a21u5757.f = "20000";
         u516cu7528u6a21u5757.g = "100";
-    }
-
-    private void show() {
-        Play.show(u5efau7b51u754cu9762.建筑界面);
     }
 
     private static int stock(String field) throws Exception {
@@ -47,7 +42,7 @@ public class BuildingsTest {
     @Test
     public void quantityPickerSetsTheBuildQuantity() {
         open();
-        show();
+        Play.show(window);
         String[] shown = new String[4];
         for (int item : new int[] {1, 2, 3, 0}) {
             Play.pick(window.建造数量选择, item);
@@ -59,7 +54,7 @@ public class BuildingsTest {
     @Test
     public void farmCostsPriceTimesQuantityAndShortfallChangesNothing() {
         open();
-        show();
+        Play.show(window);
         Play.pick(window.建造数量选择, 1);
         Play.tap(window.农田建造);
         assertEquals("10", window.农田数量.内容());
@@ -87,7 +82,7 @@ public class BuildingsTest {
     public void longPressDemolishesOneFarmWithRefundAndIsRefusedWithNone() {
         open();
         u516cu7528u6a21u5757.农田数量 = "1";
-        show();
+        Play.show(window);
         Play.hold(window.农田建造);
         assertEquals("0", window.农田数量.内容());
         assertEquals("0", u516cu7528u6a21u5757.农田数量);
@@ -109,7 +104,7 @@ public class BuildingsTest {
     public void marketRaisesTheMarketCountAndSavesIt() {
         open();
         u516cu7528u6a21u5757.市场数量 = "1";
-        show();
+        Play.show(window);
         Play.tap(window.市场建造);
         assertEquals("2", u516cu7528u6a21u5757.市场数量);
         assertEquals("240", u516cu7528u6a21u5757.铜钱);
@@ -127,7 +122,7 @@ public class BuildingsTest {
             {600, 420, 30, 6, 800, 3}, {100, 100, 6, 3, 80, 1}, {300, 100, 20, 15, 1100, 50}};
         String[] stocks = {"c", "d", "a", "e", "f"};
         open();
-        show();
+        Play.show(window);
         for (int i = 0; i < names.length; i++) {
             Object button = window.getClass().getField(names[i] + "建造").get(window);
             int[] before = new int[5];
@@ -155,7 +150,7 @@ public class BuildingsTest {
     public void pastureShortOfStoneSaysStone() {
         open();
         u516cu7528u6a21u5757.d = "499";
-        show();
+        Play.show(window);
         Play.tap(window.牧场建造);
         assertEquals("石材不足", Play.toast());
         assertEquals("0", window.牧场数量.内容());
@@ -170,7 +165,7 @@ public class BuildingsTest {
         u516cu7528u6a21u5757.m = "9";
         u516cu7528u6a21u5757.木匠数量 = "4";
         u516cu7528u6a21u5757.医师数量 = "6";
-        show();
+        Play.show(window);
         assertEquals("1000", window.人口仓库.内容());
         assertEquals("7", window.粮食仓库.内容());
         assertEquals("5000", window.木材仓库.内容());
@@ -187,7 +182,7 @@ public class BuildingsTest {
     @Test
     public void backgroundIsPickedFromTheAlbumAndSaved() throws Exception {
         open();
-        show();
+        Play.show(window);
         File picture = new File(u6d3bu52a8.当前.getCacheDir(), "bg.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -203,9 +198,8 @@ public class BuildingsTest {
     @Test
     public void mapButtonSwitchesToTheMap() {
         open();
-        show();
-        u5e94u7528u64cdu4f5c.保存窗口("地图界面", new u5730u56feu754cu9762());
+        Play.show(window);
         Play.tap(window.地图);
-        assertTrue(((u7ec4u4ef6Impl) u5730u56feu754cu9762.地图界面).视图.isAttachedToWindow());
+        assertTrue(Play.shown(Play.window("地图界面")));
     }
 }

@@ -2,17 +2,14 @@ package com.daldaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6d3bu52a8;
 
 import java.io.File;
 
@@ -24,9 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CityTest {
     private u57ceu6c60u754cu9762 open() {
         Play.start();
-        u57ceu6c60u754cu9762 city = new u57ceu6c60u754cu9762();
-        u5e94u7528u64cdu4f5c.保存窗口("城池界面", city);
-        Play.show(u57ceu6c60u754cu9762.城池界面);
+        u57ceu6c60u754cu9762 city = Play.window("城池界面");
+        Play.show(city);
         return city;
     }
 
@@ -110,11 +106,11 @@ public class CityTest {
 
     @Test
     public void dateRollsTheMonthAfterDay30AndTheYearAfterMonth12() {
-        Play.start();
         write("junlinrf", "30");
         write("junlinyf", "11");
         write("junlinnf", "3");
-        u57ceu6c60u754cu9762 city = new u57ceu6c60u754cu9762();
+        Play.start();
+        u57ceu6c60u754cu9762 city = Play.window("城池界面");
         Play.waitMs(60000);
         assertEquals("12/0", city.月份.内容() + "/" + city.日份.内容());
         Play.waitMs(60000);
@@ -150,20 +146,10 @@ public class CityTest {
     @Test
     public void buttonsOpenTheirWindows() {
         u57ceu6c60u754cu9762 city = open();
-        new u5730u56feu754cu9762();
-        new u5e02u573au4ea4u6613();
-        new u4ebau7269u5c5eu6027();
-        new u57ceu6c60u5347u7ea7();
-        Object[][] routes = {
-            {city.地图, "地图界面", u5730u56feu754cu9762.地图界面},
-            {city.市场, "市场交易", u5e02u573au4ea4u6613.市场交易},
-            {city.人物, "人物属性", u4ebau7269u5c5eu6027.人物属性},
-            {city.升级城池, "城池升级", u57ceu6c60u5347u7ea7.城池升级},
-        };
+        Object[][] routes = {{city.地图, "地图界面"}, {city.市场, "市场交易"}, {city.人物, "人物属性"}, {city.升级城池, "城池升级"}};
         for (Object[] route : routes) {
-            u5e94u7528u64cdu4f5c.保存窗口((String) route[1], (u7a97u53e3) route[2]);
             Play.tap(route[0]);
-            assertSame(u6d3bu52a8.当前.getWindow().getDecorView(), ((u7ec4u4ef6Impl) route[2]).视图.getRootView());
+            assertTrue((String) route[1], Play.shown(Play.window((String) route[1])));
         }
     }
 

@@ -19,8 +19,8 @@ public class CityUpgradeTest {
         u516cu7528u6a21u5757.g = "150";
         u516cu7528u6a21u5757.e = "100";
         u516cu7528u6a21u5757.城池等级 = "";
-        u57ceu6c60u5347u7ea7 window = new u57ceu6c60u5347u7ea7();
-        Play.show(u57ceu6c60u5347u7ea7.城池升级);
+        u57ceu6c60u5347u7ea7 window = Play.window("城池升级");
+        Play.show(window);
         Play.waitMs(500);
         return window;
     }

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
 
@@ -20,11 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InnerCityTest {
-    /** Builds the window as the start window does, then enters it with this stock. */
+    /** Starts the game, then enters its 内城界面 with this stock. */
     private u5185u57ceu754cu9762 open(String coins, String population) {
         Play.start();
-        u5185u57ceu754cu9762 window = new u5185u57ceu754cu9762();
-        u5e94u7528u64cdu4f5c.保存窗口("内城界面", window);
+        u5185u57ceu754cu9762 window = Play.window("内城界面");
         u516cu7528u6a21u5757.f = coins;
         u516cu7528u6a21u5757.a = population;
         u516cu7528u6a21u5757.g = "500";
@@ -41,7 +38,7 @@ public class InnerCityTest {
         u516cu7528u6a21u5757.刀盾兵数量 = "2";
         u516cu7528u6a21u5757.弓箭手数量 = "3";
         u516cu7528u6a21u5757.重骑兵数量 = "4";
-        Play.show(u5185u57ceu754cu9762.内城界面);
+        Play.show(window);
         Play.waitMs(400);
         return window;
     }
@@ -76,17 +73,12 @@ public class InnerCityTest {
     @Test
     public void navigationButtonsSwitchToTheirWindows() {
         u5185u57ceu754cu9762 window = open("9000", "70");
-        u7a97u53e3Impl city = new u7a97u53e3Impl();
-        u7a97u53e3Impl buildings = new u7a97u53e3Impl();
-        u5e94u7528u64cdu4f5c.保存窗口("城池界面", city);
-        u5e94u7528u64cdu4f5c.保存窗口("建筑界面", buildings);
-        u5e94u7528u64cdu4f5c.保存窗口("地图界面", new u5730u56feu754cu9762());
         Play.tap(window.城池);
-        assertTrue(city.视图.isShown());
+        assertTrue(Play.shown(Play.window("城池界面")));
         Play.tap(window.建设);
-        assertTrue(buildings.视图.isShown());
+        assertTrue(Play.shown(Play.window("建筑界面")));
         Play.tap(window.地图);
-        assertTrue(((u7ec4u4ef6Impl) u5730u56feu754cu9762.地图界面).视图.isShown());
+        assertTrue(Play.shown(Play.window("地图界面")));
     }
 
     @Test
@@ -151,7 +143,7 @@ public class InnerCityTest {
         assertEquals("104", u516cu7528u6a21u5757.战马数量);
 
         u516cu7528u6a21u5757.战马数量 = "0";
-        Play.show(u5185u57ceu754cu9762.内城界面);
+        Play.show(window);
         Play.tap(window.重骑兵训练);
         assertEquals("战马不足", Play.toast());
         assertEquals("5", u516cu7528u6a21u5757.重骑兵数量);

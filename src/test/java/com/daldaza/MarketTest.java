@@ -14,8 +14,8 @@ public class MarketTest {
         u516cu7528u6a21u5757.f = "1000";
         u516cu7528u6a21u5757.b = "0";
         u516cu7528u6a21u5757.市场数量 = "1";
-        u5e02u573au4ea4u6613 market = new u5e02u573au4ea4u6613();
-        Play.show(u5e02u573au4ea4u6613.市场交易);
+        u5e02u573au4ea4u6613 market = Play.window("市场交易");
+        Play.show(market);
         Play.waitMs(500);
 
         Play.type(market.粮食数量, "100");
