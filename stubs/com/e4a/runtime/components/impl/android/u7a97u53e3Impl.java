@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
@@ -23,23 +22,12 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
         this.标题 = 标题;
     }
 
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
-
     /** Only the absolute layout (4) is used, which is how the window places its components. */
     public void 布局(IntegerVariant 布局) {
     }
 
     /** Only 1, shown full screen, is used, which is how every window is shown. */
     public void 显示方式(int 方式) {
-    }
-
-    public void 背景图片(String 名称) {
-        Drawable 图片 = 资源图片(名称);
-        if (图片 != null) {
-            视图.setBackground(图片);
-        }
     }
 
     public void 可否滚动(boolean 可以) {

@@ -63,6 +63,18 @@ public class u7ec4u4ef6Impl {
         视图.requestLayout();
     }
 
+    public void 背景颜色(int 颜色) {
+        视图.setBackgroundColor(颜色);
+    }
+
+    /** The asset of that name as the background; "" keeps the one there is. */
+    public void 背景图片(String 名称) {
+        Drawable 图片 = 资源图片(名称);
+        if (图片 != null) {
+            视图.setBackground(图片);
+        }
+    }
+
     public void 可视(boolean 可视) {
         视图.setVisibility(可视 ? View.VISIBLE : View.GONE);
     }

@@ -28,12 +28,10 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
         return 文本视图().getText().toString();
     }
 
+    /** Also names the picture for a reader of the screen. */
     public void 图片(String 名称) {
-        Drawable 图片 = 资源图片(名称);
-        if (图片 != null) {
-            视图.setBackground(图片);
-            视图.setContentDescription(名称);
-        }
+        背景图片(名称);
+        视图.setContentDescription(名称.isEmpty() ? null : 名称);
     }
 
     public void 按下图片(String 名称) {

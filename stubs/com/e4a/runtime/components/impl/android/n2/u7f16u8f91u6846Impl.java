@@ -1,7 +1,6 @@
 // Replaces the app runtime (com.e4a.runtime), which no registry serves: own code written from the game's calls.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.widget.EditText;
 
@@ -30,13 +29,6 @@ public class u7f16u8f91u6846Impl extends u6587u672cu7ec4u4ef6Impl implements u7f
     public void 可停留焦点(boolean 可以) {
         视图.setFocusable(可以);
         视图.setFocusableInTouchMode(可以);
-    }
-
-    public void 背景图片(String 名称) {
-        Drawable 图片 = 资源图片(名称);
-        if (图片 != null) {
-            视图.setBackground(图片);
-        }
     }
 
     public void 提示信息(String 提示) {

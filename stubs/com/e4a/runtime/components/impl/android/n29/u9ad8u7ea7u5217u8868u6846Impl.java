@@ -1,7 +1,6 @@
 // Replaces the app runtime (com.e4a.runtime), which no registry serves: own code written from the game's calls.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
@@ -24,17 +23,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u7ec4u4ef6Impl implements u9a
 
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口, new ListView(上下文()));
-    }
-
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
-
-    public void 背景图片(String 名称) {
-        Drawable 图片 = 资源图片(名称);
-        if (图片 != null) {
-            视图.setBackground(图片);
-        }
     }
 
     public void 标题字体大小(float 大小) {

@@ -27,8 +27,4 @@ public class u6807u7b7eImpl extends u6587u672cu7ec4u4ef6Impl implements u6807u7b
     public String 内容() {
         return 标题();
     }
-
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
 }

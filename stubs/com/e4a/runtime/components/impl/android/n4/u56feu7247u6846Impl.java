@@ -24,10 +24,6 @@ public class u56feu7247u6846Impl extends u7ec4u4ef6Impl implements u56feu7247u68
         return 位置().height;
     }
 
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
-
     public void 显示方式(int 方式) {
         ((ImageView) 视图).setScaleType(方式 == 1 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     }

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n7;
 
 import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
@@ -30,10 +29,6 @@ public class u753bu677fImpl extends u7ec4u4ef6Impl implements u753bu677f {
         画布高 = 高度;
     }
 
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
-
     public void 画笔颜色(int 颜色) {
         画笔.setColor(颜色);
     }
@@ -48,12 +43,5 @@ public class u753bu677fImpl extends u7ec4u4ef6Impl implements u753bu677f {
 
     public void 字体大小(float 大小) {
         画笔.setTextSize(大小);
-    }
-
-    public void 背景图片(String 名称) {
-        Drawable 图片 = 资源图片(名称);
-        if (图片 != null) {
-            视图.setBackground(图片);
-        }
     }
 }
