@@ -12,7 +12,7 @@ public class BattleTest {
     private u5e76u5ddeu5730u56fe map;
 
     /** Attacks the city from 并州地图 with a first army of that many spearmen. */
-    private u6218u6597u754cu9762 attack(String city, String spearmen) {
+    private u6218u6597u754cu9762 attack(String spearmen) {
         Play.start();
         u516cu7528u6a21u5757.军队1 = "第一军";
         u516cu7528u6a21u5757.第一军长枪兵 = spearmen;
@@ -22,7 +22,7 @@ public class BattleTest {
         u516cu7528u6a21u5757.战斗结果 = "";
         map = Play.window("并州地图");
         Play.show(map);
-        Play.tap(city.equals("上党城") ? map.上党 : map.太原);
+        Play.tap(map.上党);
         Play.tap(map.进攻);
         return Play.window("战斗界面");
     }
@@ -38,7 +38,7 @@ public class BattleTest {
 
     @Test
     public void enteringShowsTheChosenCitysGarrisonAndOurArmy() {
-        u6218u6597u754cu9762 battle = attack("上党城", "100");
+        u6218u6597u754cu9762 battle = attack("100");
         assertTrue(Play.shown(battle));
         assertEquals("上党城", battle.敌军名字.内容());
         assertEquals("500", battle.敌长枪兵数量.内容());
@@ -52,7 +52,7 @@ public class BattleTest {
 
     @Test
     public void roundWritesOurSurvivorsBackAndOnlyOneUnitTypeFights() {
-        u6218u6597u754cu9762 battle = attack("上党城", "100");
+        u6218u6597u754cu9762 battle = attack("100");
         Play.tap(battle.开战);
         Play.tap(battle.我长枪兵);
         Play.tap(battle.我刀盾兵);
@@ -73,7 +73,7 @@ public class BattleTest {
 
     @Test
     public void victoryAddsTheCitysReward() {
-        u6218u6597u754cu9762 battle = attack("上党城", "100000");
+        u6218u6597u754cu9762 battle = attack("100000");
         u516cu7528u6a21u5757.a = "100";
         u516cu7528u6a21u5757.总人口数量 = "100";
         u516cu7528u6a21u5757.f = "0";
@@ -88,7 +88,7 @@ public class BattleTest {
 
     @Test
     public void defeatThenRetreatClearsNegativeCountsAndReturnsToTheMap() {
-        u6218u6597u754cu9762 battle = attack("太原城", "1");
+        u6218u6597u754cu9762 battle = attack("1");
         round(battle);
         assertTrue(Integer.parseInt(u516cu7528u6a21u5757.第一军长枪兵) < 0);
         Play.tap(battle.开战);

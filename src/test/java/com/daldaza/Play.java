@@ -49,8 +49,11 @@ final class Play {
         u5e94u7528u64cdu4f5c.切换窗口(window);
     }
 
+    /** Like a finger: a disabled control does not react. */
     static void tap(Object control) {
-        ((u7ec4u4ef6Impl) control).视图.performClick();
+        if (((u7ec4u4ef6Impl) control).视图.isEnabled()) {
+            ((u7ec4u4ef6Impl) control).视图.performClick();
+        }
         idle();
     }
 

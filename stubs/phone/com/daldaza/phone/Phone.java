@@ -95,8 +95,13 @@ public class Phone {
         return place;
     }
 
+    /** The numbered control; a disabled one does not react to touch. */
     private View control(String number) {
-        return controls.get(Integer.parseInt(number) - 1);
+        View view = controls.get(Integer.parseInt(number) - 1);
+        if (!view.isEnabled()) {
+            throw new IllegalStateException("control " + number + " is disabled");
+        }
+        return view;
     }
 
     private void photo(String path) {
