@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 import java.io.File;
 
@@ -106,9 +104,9 @@ public class CityTest {
 
     @Test
     public void dateRollsTheMonthAfterDay30AndTheYearAfterMonth12() {
-        write("junlinrf", "30");
-        write("junlinyf", "11");
-        write("junlinnf", "3");
+        Play.save("junlinrf", "30");
+        Play.save("junlinyf", "11");
+        Play.save("junlinnf", "3");
         Play.start();
         u57ceu6c60u754cu9762 city = Play.window("城池界面");
         Play.waitMs(60000);
@@ -116,10 +114,6 @@ public class CityTest {
         Play.waitMs(60000);
         assertEquals("4/0/1", city.年份.内容() + "/" + city.月份.内容() + "/" + city.日份.内容());
         assertEquals("4", Play.saved("junlinnf"));
-    }
-
-    private static void write(String name, String text) {
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/" + name, text, "GBK");
     }
 
     @Test

@@ -101,6 +101,11 @@ final class Play {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Writes a save file, as an earlier game would have. */
+    static void save(String name, String text) {
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/" + name, text, "GBK");
+    }
+
     static String saved(String name) {
         return u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/" + name, "GBK");
     }

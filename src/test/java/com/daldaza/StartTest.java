@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6d3bu52a8;
 
 import org.junit.Test;
@@ -14,13 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static void save(String name, String text) {
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/" + name, text, "GBK");
-    }
-
     @Test
     public void newGameAsksForBothNamesThenOpensTheCity() {
-        save("daldaza111.txt", "30");
+        Play.save("daldaza111.txt", "30");
         Play.start();
         u4e3bu7a97u53e3 start = Play.window("主窗口");
         u540du5b57u754cu9762 naming = Play.window("名字界面");
@@ -50,11 +44,11 @@ public class StartTest {
 
     @Test
     public void continueLoadsTheSavedGameIntoTheCity() {
-        save("junlinrk", "777");
-        save("junlintq", "4321");
-        save("daldaza31", "一级村庄");
-        save("daldaza1119", "2");
-        save("junlinrf", "12");
+        Play.save("junlinrk", "777");
+        Play.save("junlintq", "4321");
+        Play.save("daldaza31", "一级村庄");
+        Play.save("daldaza1119", "2");
+        Play.save("junlinrf", "12");
         Play.start();
         u4e3bu7a97u53e3 start = Play.window("主窗口");
         u57ceu6c60u754cu9762 city = Play.window("城池界面");
