@@ -177,7 +177,7 @@ public class u7ec4u5efau519bu961f extends u7a97u53e3Impl {
 
 	/**
 	 * On each tick, the four pool boxes are refreshed from the shared counters and thirteen text
-	 * files are written in GBK: the four chosen counts, then the name and four counts of army
+	 * files are written in GBK: the four pools, then the name and four counts of army
 	 * slots 1 and 2. The files are written on every tick whether or not anything changed.
 	 */
 	public void 时钟1$周期事件() {
@@ -188,13 +188,13 @@ public class u7ec4u5efau519bu961f extends u7a97u53e3Impl {
 		刀盾兵.内容(u516cu7528u6a21u5757.刀盾兵数量);
 		弓箭手.内容(u516cu7528u6a21u5757.弓箭手数量);
 		轻骑兵.内容(u516cu7528u6a21u5757.重骑兵数量);
-		// daldaza111 to daldaza114 hold the chosen counts in the order 长枪兵, 刀盾兵, 弓箭手, 轻骑兵. The
+		// daldaza111 to daldaza114 hold the pools in the order 长枪兵, 刀盾兵, 弓箭手, 轻骑兵. The
 		// jundui files hold the army slots; their suffixes cqb, ddb, gjb and qqb follow the same
 		// order.
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza111.txt", 长枪兵数量.内容(), "GBK");
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza112.txt", 刀盾兵数量.内容(), "GBK");
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza113.txt", 弓箭手数量.内容(), "GBK");
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza114.txt", 轻骑兵数量.内容(), "GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza111.txt", u516cu7528u6a21u5757.长枪兵数量, "GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza112.txt", u516cu7528u6a21u5757.刀盾兵数量, "GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza113.txt", u516cu7528u6a21u5757.弓箭手数量, "GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/daldaza114.txt", u516cu7528u6a21u5757.重骑兵数量, "GBK");
 		// 军队1 and its four counts are filled by 第一军$被单击. Slot 2 is written from
 		// u516cu7528u6a21u5757 exactly as it stands.
 		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinjundui1", u516cu7528u6a21u5757.军队1, "GBK");

@@ -110,6 +110,8 @@ public class MapTest {
         assertEquals("10", u516cu7528u6a21u5757.第一军轻骑兵);
         assertEquals("0", army.长枪兵数量.内容());
         assertTrue(Play.shown(Play.window("地图界面")));
+        Play.waitMs(1000);
+        assertEquals("5", Play.saved("daldaza111.txt"));
     }
 
     @Test
