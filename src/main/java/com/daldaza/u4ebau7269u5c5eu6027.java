@@ -134,6 +134,10 @@ public class u4ebau7269u5c5eu6027 extends u7a97u53e3Impl
 			智力.内容(b);
 			敏捷.内容(c);
 			体质.内容(d);
+			u516cu7528u6a21u5757.主公武力 = a;
+			u516cu7528u6a21u5757.主公智力 = b;
+			u516cu7528u6a21u5757.主公敏捷 = c;
+			u516cu7528u6a21u5757.主公体质 = d;
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza2000",u516cu7528u6a21u5757.主公武力,"GBK");
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza2001",u516cu7528u6a21u5757.主公智力,"GBK");
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/daldaza2002",u516cu7528u6a21u5757.主公敏捷,"GBK");

@@ -28,6 +28,7 @@ public class CharacterTest {
         assertEquals(Integer.toString(Integer.parseInt(sheet.b) + 10), sheet.智力.内容());
         assertEquals(sheet.c, sheet.敏捷.内容());
         assertEquals(sheet.d, sheet.体质.内容());
+        assertEquals(sheet.a, Play.saved("daldaza2000"));
         Play.waitMs(1000);
         assertEquals("村长", sheet.官职.内容());
 
