@@ -1162,7 +1162,7 @@ public class u5185u57ceu754cu9762 extends u7a97u53e3Impl {
 		} else {
 			// Only the shared count is set here. The 长枪兵数量 box shows the new value after the next
 			// timer tick copies it in.
-			u516cu7528u6a21u5757.长枪兵数量 = u8f6cu6362u64cdu4f5c.到文本(加法计算(长枪兵数量.内容(), 建军数量));
+			u516cu7528u6a21u5757.长枪兵数量 = u8f6cu6362u64cdu4f5c.到文本(加法计算(u516cu7528u6a21u5757.长枪兵数量, 建军数量));
 			// The coin cost is multiplied again here, so this factor must stay equal to the 60
 			// used in the check.
 			铜钱.内容(u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(

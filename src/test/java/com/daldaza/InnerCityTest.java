@@ -122,6 +122,11 @@ public class InnerCityTest {
         assertEquals("5", u516cu7528u6a21u5757.a);
         assertEquals("8400", u516cu7528u6a21u5757.f);
         assertEquals("90", u516cu7528u6a21u5757.铁枪);
+
+        Play.pick(window.建军数量选择, 0);
+        Play.tap(window.长枪兵训练);
+        Play.tap(window.长枪兵训练);
+        assertEquals("13", u516cu7528u6a21u5757.长枪兵数量);
     }
 
     @Test
