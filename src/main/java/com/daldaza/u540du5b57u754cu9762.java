@@ -55,8 +55,10 @@ public class u540du5b57u754cu9762 extends u7a97u53e3Impl{
         // Only the exact empty string is refused; a name made of spaces passes.
         if ( 名字.内容().equals( "") ) {
             u5e94u7528u64cdu4f5c.弹出提示( "请输入名字" );
+            return;
         } else if ( 村庄.内容().equals( "") ) {
             u5e94u7528u64cdu4f5c.弹出提示( "请输入村庄名字" );
+            return;
         } else {
             // The shared 名字 and 初始名字 are assigned after this switch call, so any code run by the
             // call still sees their previous values.

@@ -28,6 +28,7 @@ public class StartTest {
         Play.tap(naming.并州开局);
         assertEquals("请输入村庄名字", Play.toast());
         assertTrue(Play.shown(naming));
+        assertEquals("30", Play.saved("daldaza111.txt"));
 
         Play.type(naming.村庄, "桃园");
         Play.tap(naming.并州开局);
