@@ -368,11 +368,14 @@ public class u57ceu6c60u754cu9762 extends u7a97u53e3Impl {
 		日份.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinrf","GBK"));
 		月份.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinyf","GBK"));
 		年份.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinnf","GBK"));
-		标签1.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc.","GBK"));
-		// The label's title, read from the file just above, is then used as the picture box's
+		c = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlincc.","GBK");
+		// The path in c, read from the file just above, is then used as the picture box's
 		// image source, so that file has to hold an image reference.
 		图片框1.监听绘制();
-		图片框1.图像(标签1.标题());
+		图片框1.图像(c);
+		if (!"".equals(c)) {
+			图片框1.可视(true);
+		}
 	}
 	/**
 	 * The tick reads the 收 boxes and the 粮食数量, 民心值 and 总人口 boxes, so it works from whatever this
@@ -812,12 +815,12 @@ public class u57ceu6c60u754cu9762 extends u7a97u53e3Impl {
 		// The image is loaded at the frame's current width and height, so the frame's size at this
 		// moment sets the loaded size.
 		图片框1.载入超大图片(图片路径, 图片框1.宽度(), 图片框1.高度());
-		// The label title takes the path first because the write below reads the path back from
-		// the title. Keep this order.
-		标签1.标题(图片路径);
+		// c takes the path first because the write below reads the path back from c. Keep this
+		// order.
+		c = 图片路径;
 		图片框1.可视(true);
 		// Saves the chosen image path to its own GBK file.
-		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "" + "/sdcard/junlincc.", 标签1.标题(), "GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "" + "/sdcard/junlincc.", c, "GBK");
 	}
 	/**
 	 * Builds the whole screen. The order matters in three places. 城池界面 must be assigned before any

@@ -132,6 +132,8 @@ public class CityTest {
     public void immigrationSwitchStopsGrowth() {
         u57ceu6c60u754cu9762 city = open();
         Play.flip(city.开关1);
+        Play.tap(city.背景设置);
+        Play.photo(new File("src/main/res/drawable/bkg.png").getAbsolutePath());
         Play.waitMs(15000);
         assertEquals("1000", u516cu7528u6a21u5757.a);
         assertEquals("1000", u516cu7528u6a21u5757.总人口数量);
@@ -157,5 +159,8 @@ public class CityTest {
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertNotNull(frame.getDrawable());
         assertEquals(picture, Play.saved("junlincc."));
+
+        city = open();
+        assertEquals(View.VISIBLE, ((u7ec4u4ef6Impl) city.图片框1).视图.getVisibility());
     }
 }
