@@ -206,6 +206,7 @@ public class MapTest {
         u516cu7528u6a21u5757.雁门城 = "雁门城";
         Play.show(province);
         assertEquals("雁门关", province.雁门.标题());
+        Play.tap(province.上党);
         Play.tap(province.雁门);
         assertEquals("我方三级城市...", province.城市信息.内容());
         assertTrue(visible(province.税收));
