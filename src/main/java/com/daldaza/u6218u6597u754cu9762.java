@@ -946,24 +946,28 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			战斗记录2.内容(u516cu7528u6a21u5757.第一军长枪兵);
 			// Writing the survivors back makes the next round start from them.
 			我长枪兵数量.内容(u516cu7528u6a21u5757.第一军长枪兵);
+			我军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		} else if ((我刀盾兵.标题().equals("出战刀盾兵"))) {
 			u516cu7528u6a21u5757.第一军刀盾兵 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(
 					u8f6cu6362u64cdu4f5c.到数值(过度.内容()) / u8f6cu6362u64cdu4f5c.到数值(Short.toString((short) 180)), 0));
 			战斗记录1.内容("我方剩余");
 			战斗记录2.内容(u516cu7528u6a21u5757.第一军刀盾兵);
 			我刀盾兵数量.内容(u516cu7528u6a21u5757.第一军刀盾兵);
+			我军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		} else if ((我弓箭手.标题().equals("出战弓箭手"))) {
 			u516cu7528u6a21u5757.第一军弓箭手 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(
 					u8f6cu6362u64cdu4f5c.到数值(过度.内容()) / u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte) 70))), 0));
 			战斗记录1.内容("我方剩余");
 			战斗记录2.内容(u516cu7528u6a21u5757.第一军弓箭手);
 			我弓箭手数量.内容(u516cu7528u6a21u5757.第一军弓箭手);
+			我军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		} else if ((我轻骑兵.标题().equals("出战轻骑兵"))) {
 			u516cu7528u6a21u5757.第一军轻骑兵 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(
 					u8f6cu6362u64cdu4f5c.到数值(过度.内容()) / u8f6cu6362u64cdu4f5c.到数值(Short.toString((short) 150)), 0));
 			战斗记录1.内容("我方剩余");
 			战斗记录2.内容(u516cu7528u6a21u5757.第一军轻骑兵);
 			我轻骑兵数量.内容(u516cu7528u6a21u5757.第一军轻骑兵);
+			我军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		}
 
 		// 敌方剩余数量 = 战斗力 / 单兵血量（弓箭手70）
@@ -974,21 +978,25 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 					u8f6cu6362u64cdu4f5c.到数值(过度2.内容()) / u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte) 70))), 0)));
 			战斗记录3.内容("敌方剩余");
 			战斗记录4.内容(敌弓箭手数量.内容());
+			敌军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		} else if ((敌长枪兵.标题().equals("出战长枪兵"))) {
 			敌长枪兵数量.内容(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(
 					u8f6cu6362u64cdu4f5c.到数值(过度2.内容()) / u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte) 120))), 0)));
 			战斗记录3.内容("敌方剩余");
 			战斗记录4.内容(敌长枪兵数量.内容());
+			敌军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		} else if ((敌刀盾兵.标题().equals("出战刀盾兵"))) {
 			敌刀盾兵数量.内容(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(
 					u8f6cu6362u64cdu4f5c.到数值(过度2.内容()) / u8f6cu6362u64cdu4f5c.到数值(Short.toString((short) 180)), 0)));
 			战斗记录3.内容("敌方剩余");
 			战斗记录4.内容(敌刀盾兵数量.内容());
+			敌军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		} else if ((敌轻骑兵.标题().equals("出战轻骑兵"))) {
 			敌轻骑兵数量.内容(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(
 					u8f6cu6362u64cdu4f5c.到数值(过度2.内容()) / u8f6cu6362u64cdu4f5c.到数值(Short.toString((short) 150)), 0)));
 			战斗记录3.内容("敌方剩余");
 			战斗记录4.内容(敌轻骑兵数量.内容());
+			敌军生命.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 		}
 
 		// 下面复原选择按钮标题与开战按钮状态

@@ -69,6 +69,14 @@ public class BattleTest {
         assertEquals(left, battle.我长枪兵数量.内容());
         assertEquals("20", u516cu7528u6a21u5757.第一军刀盾兵);
         assertEquals("长枪兵", battle.我长枪兵.标题());
+
+        Play.tap(battle.开战);
+        Play.tap(battle.我长枪兵);
+        Play.tap(battle.继续);
+        Play.tap(battle.继续1);
+        hit = Integer.parseInt(battle.敌军攻击结果.内容());
+        Play.tap(battle.继续2);
+        assertEquals(Long.toString(Math.round(Integer.parseInt(left) - hit / 120.0)), u516cu7528u6a21u5757.第一军长枪兵);
     }
 
     @Test
