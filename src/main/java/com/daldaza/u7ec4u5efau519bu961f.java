@@ -219,6 +219,10 @@ public class u7ec4u5efau519bu961f extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入名字");
 		} else {
 			if (u516cu7528u6a21u5757.军队1.equals("")) {
+				if (StringVariant.getStringVariant(长枪兵数量.内容()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 || StringVariant.getStringVariant(刀盾兵数量.内容()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 || StringVariant.getStringVariant(弓箭手数量.内容()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 || StringVariant.getStringVariant(轻骑兵数量.内容()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+					u5e94u7528u64cdu4f5c.弹出提示("四个兵种都有至少1个才能组建军队");
+					return;
+				}
 				// The name and the four chosen counts are copied into the first-army slot as text.
 				// The chosen boxes are then reset without giving units back to the pools, because
 				// those units now belong to the army. If they were not reset, a later 返回 would
@@ -232,7 +236,7 @@ public class u7ec4u5efau519bu961f extends u7a97u53e3Impl {
 				刀盾兵数量.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 				弓箭手数量.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
 				轻骑兵数量.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
-				// The form switches back to the map only after the slot is filled. On either toast
+				// The form switches back to the map only after the slot is filled. On any toast
 				// path, the form stays open with the counts unchanged.
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("地图界面"));
 			} else {

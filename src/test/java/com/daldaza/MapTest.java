@@ -122,6 +122,11 @@ public class MapTest {
         assertEquals("请输入名字", Play.toast());
         assertEquals("", u516cu7528u6a21u5757.军队1);
 
+        Play.type(army.军队名字, "豹骑");
+        Play.tap(army.第一军);
+        assertEquals("四个兵种都有至少1个才能组建军队", Play.toast());
+        assertEquals("", u516cu7528u6a21u5757.军队1);
+
         u516cu7528u6a21u5757.军队1 = "虎卫";
         Play.type(army.军队名字, "豹骑");
         Play.tap(army.第一军);
