@@ -188,7 +188,7 @@ public class u9ed1u5e02u754cu9762 extends u7a97u53e3Impl {
     public void 时钟3$周期事件() {
         // The bounds are passed to 取随机数 exactly as written. The spread of each price comes from
         // these pairs.
-        ironBuyBase = u7b97u672fu8fd0u7b97.取随机数(30,26);
+        ironBuyBase = u7b97u672fu8fd0u7b97.取随机数(26,30);
         ironSellPrice = u7b97u672fu8fd0u7b97.取随机数(21,31);
         clothBuyBase = u7b97u672fu8fd0u7b97.取随机数(11,15);
         priceMarkup = u7b97u672fu8fd0u7b97.取随机数(9,20);
