@@ -922,6 +922,9 @@ public class u5185u57ceu754cu9762 extends u7a97u53e3Impl {
 		标签3.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sdcard/junlinnc.", "GBK"));
 		图片框1.监听绘制();
 		图片框1.图像(标签3.标题());
+		if (!"".equals(标签3.标题())) {
+			图片框1.可视(true);
+		}
 	}
 	public void 税率数量选择$创建完毕() {
 		税率数量选择.添加项目("税率1");

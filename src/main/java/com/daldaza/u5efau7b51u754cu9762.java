@@ -226,6 +226,9 @@ class u5efau7b51u754cu9762 extends u7a97u53e3Impl
 		标签1.标题(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sdcard/junlinjz.","GBK"));
 		图片框1.监听绘制();
 		图片框1.图像(标签1.标题());
+		if (!"".equals(标签1.标题())) {
+			图片框1.可视(true);
+		}
 		
 		// The storage fields take their values from the shared module's one-letter fields, in this
 		// fixed pairing.

@@ -193,6 +193,10 @@ public class BuildingsTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertNotNull(view.getDrawable());
         assertEquals(picture.getPath(), Play.saved("junlinjz."));
+
+        open();
+        Play.show(window);
+        assertEquals(View.VISIBLE, ((u7ec4u4ef6Impl) window.图片框1).视图.getVisibility());
     }
 
     @Test

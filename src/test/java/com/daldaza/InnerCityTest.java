@@ -245,5 +245,8 @@ public class InnerCityTest {
         assertEquals(View.VISIBLE, picture.getVisibility());
         assertNotNull(picture.getDrawable());
         assertEquals(path, Play.saved("junlinnc."));
+
+        window = open("9000", "70");
+        assertEquals(View.VISIBLE, ((u7ec4u4ef6Impl) window.图片框1).视图.getVisibility());
     }
 }
