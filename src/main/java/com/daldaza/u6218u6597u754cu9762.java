@@ -1045,12 +1045,12 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         // or whose left plus width goes past 1.0 of the width, cannot be scrolled into view.
         战斗界面.可否滚动(false);
         // 以下各组件的位置与大小均按屏幕宽度或（屏幕高度 - 状态栏高度）的比例计算
-        u7f16u8f91u6846Impl 组件1 = new u7f16u8f91u6846Impl(战斗界面);
+        u7f16u8f91u6846Impl 我军攻击结果Impl = new u7f16u8f91u6846Impl(战斗界面);
         // Every block below follows the same steps: construct with this form as owner, call
         // initializeProperties, assign to the interface-typed field, then call the explicit
         // setters. Keep new components in the same shape.
-        Objects.initializeProperties(组件1);
-        我军攻击结果 = (u7f16u8f91u6846) 组件1;
+        Objects.initializeProperties(我军攻击结果Impl);
+        我军攻击结果 = 我军攻击结果Impl;
         // Worked example of the fraction pattern on a 1080-pixel-wide screen: 0.8 × 1080 = 864, so
         // this box starts 864 pixels from the left. The product is a variant, and 取整 makes it a
         // whole number before the int cast.
@@ -1084,9 +1084,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         // record lines use 255. Match the column's value when adding a box there.
         我军攻击结果.透明度(0);
         我军攻击结果.可视(true);
-        u753bu677fImpl 组件10 = new u753bu677fImpl(战斗界面);
-        Objects.initializeProperties(组件10);
-        画板1 = (u753bu677f) 组件10;
+        u753bu677fImpl 画板1Impl = new u753bu677fImpl(战斗界面);
+        Objects.initializeProperties(画板1Impl);
+        画板1 = 画板1Impl;
         // The board spans 0.113–0.888 of the width (0.113 + 0.775) and 0.138–0.859 of the usable
         // height (0.138 + 0.721). That area overlaps 开战 and both unit columns, so it starts hidden
         // below.
@@ -1111,14 +1111,14 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         画板1.背景图片("x1.png");
         // Starts hidden. Nothing in $define makes it visible.
         画板1.可视(false);
-        u9ad8u7ea7u5bf9u8bddu6846Impl 组件17 = new u9ad8u7ea7u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件17);
+        u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(高级对话框1Impl);
         // The advanced dialog gets no geometry. Like the plain dialogs, it is only constructed
         // here and later given 创建完毕.
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 组件17;
-        u7f16u8f91u6846Impl 组件20 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件20);
-        总政令 = (u7f16u8f91u6846) 组件20;
+        高级对话框1 = 高级对话框1Impl;
+        u7f16u8f91u6846Impl 总政令Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(总政令Impl);
+        总政令 = 总政令Impl;
         // Top-left corner at 0.025 of the width and 0.018 of the usable height. Its width of 0.15
         // ends at 0.175, which leaves a 0.025 gap before 编辑框1 at 0.2 on the same top.
         总政令.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1138,9 +1138,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         总政令.背景图片("");
         总政令.透明度(255);
         总政令.可视(true);
-        u7f16u8f91u6846Impl 组件21 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件21);
-        过度 = (u7f16u8f91u6846) 组件21;
+        u7f16u8f91u6846Impl 过度Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(过度Impl);
+        过度 = 过度Impl;
         // 过度 and 过度2 sit in the x = 0.8 column at tops 0.457 and 0.51. They touch, since 0.457 +
         // 0.053 = 0.51. Both start at "0" and are enabled.
         过度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1159,14 +1159,14 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         过度.背景图片("");
         过度.透明度(0);
         过度.可视(true);
-        u5bf9u8bddu6846Impl 组件26 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件26);
+        u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框1Impl);
         // The eight plain dialogs only get an owner here, with no position or size. They are built
         // in numeric order, interleaved with other components, and 创建完毕 follows the same order.
-        对话框1 = (u5bf9u8bddu6846) 组件26;
-        u7f16u8f91u6846Impl 组件27 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件27);
-        第一军 = (u7f16u8f91u6846) 组件27;
+        对话框1 = 对话框1Impl;
+        u7f16u8f91u6846Impl 第一军Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(第一军Impl);
+        第一军 = 第一军Impl;
         // Hidden and disabled, and only 0.035 high instead of the column's 0.053. At 0.825 of the
         // width with width 0.175, it reaches exactly the right edge (0.825 + 0.175 = 1.0).
         第一军.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1185,9 +1185,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         第一军.背景图片("");
         第一军.透明度(0);
         第一军.可视(false);
-        u7f16u8f91u6846Impl 组件28 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件28);
-        敌军随机 = (u7f16u8f91u6846) 组件28;
+        u7f16u8f91u6846Impl 敌军随机Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌军随机Impl);
+        敌军随机 = 敌军随机Impl;
         敌军随机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // ByteVariant 0 times any height is 0, so this box sits at the top of the usable area on
         // every screen size.
@@ -1208,9 +1208,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌军随机.背景图片("");
         敌军随机.透明度(0);
         敌军随机.可视(false);
-        u7f16u8f91u6846Impl 组件29 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件29);
-        敌军攻击结果 = (u7f16u8f91u6846) 组件29;
+        u7f16u8f91u6846Impl 敌军攻击结果Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌军攻击结果Impl);
+        敌军攻击结果 = 敌军攻击结果Impl;
         敌军攻击结果.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.58 + 0.053 = 0.633, which is where 我军攻击结果 begins, so the two result boxes form one
         // touching pair.
@@ -1231,30 +1231,30 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌军攻击结果.背景图片("");
         敌军攻击结果.透明度(0);
         敌军攻击结果.可视(true);
-        u5bf9u8bddu6846Impl 组件34 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件34);
-        对话框2 = (u5bf9u8bddu6846) 组件34;
-        u5bf9u8bddu6846Impl 组件35 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件35);
-        对话框3 = (u5bf9u8bddu6846) 组件35;
-        u5bf9u8bddu6846Impl 组件37 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件37);
-        对话框4 = (u5bf9u8bddu6846) 组件37;
-        u5bf9u8bddu6846Impl 组件39 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件39);
-        对话框5 = (u5bf9u8bddu6846) 组件39;
-        u5bf9u8bddu6846Impl 组件41 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件41);
-        对话框6 = (u5bf9u8bddu6846) 组件41;
-        u5bf9u8bddu6846Impl 组件43 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件43);
-        对话框7 = (u5bf9u8bddu6846) 组件43;
-        u5bf9u8bddu6846Impl 组件45 = new u5bf9u8bddu6846Impl(战斗界面);
-        Objects.initializeProperties(组件45);
-        对话框8 = (u5bf9u8bddu6846) 组件45;
-        u6309u94aeImpl 组件86 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件86);
-        我长枪兵 = (u6309u94ae) 组件86;
+        u5bf9u8bddu6846Impl 对话框2Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框2Impl);
+        对话框2 = 对话框2Impl;
+        u5bf9u8bddu6846Impl 对话框3Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框3Impl);
+        对话框3 = 对话框3Impl;
+        u5bf9u8bddu6846Impl 对话框4Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框4Impl);
+        对话框4 = 对话框4Impl;
+        u5bf9u8bddu6846Impl 对话框5Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框5Impl);
+        对话框5 = 对话框5Impl;
+        u5bf9u8bddu6846Impl 对话框6Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框6Impl);
+        对话框6 = 对话框6Impl;
+        u5bf9u8bddu6846Impl 对话框7Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框7Impl);
+        对话框7 = 对话框7Impl;
+        u5bf9u8bddu6846Impl 对话框8Impl = new u5bf9u8bddu6846Impl(战斗界面);
+        Objects.initializeProperties(对话框8Impl);
+        对话框8 = 对话框8Impl;
+        u6309u94aeImpl 我长枪兵Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(我长枪兵Impl);
+        我长枪兵 = 我长枪兵Impl;
         // Own-side unit buttons share one column at 0.025 of the width. They are 0.228 wide and
         // end at 0.253. Row tops are 0.193, 0.316, 0.44 and 0.563, about 0.123 apart. The enemy
         // buttons reuse these tops row for row.
@@ -1279,9 +1279,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我长枪兵.可用(true);
         我长枪兵.透明度(255);
         我长枪兵.可视(true);
-        u6309u94aeImpl 组件87 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件87);
-        我刀盾兵 = (u6309u94ae) 组件87;
+        u6309u94aeImpl 我刀盾兵Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(我刀盾兵Impl);
+        我刀盾兵 = 我刀盾兵Impl;
         我刀盾兵.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我刀盾兵.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我刀盾兵.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1298,9 +1298,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我刀盾兵.可用(true);
         我刀盾兵.透明度(255);
         我刀盾兵.可视(true);
-        u6309u94aeImpl 组件88 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件88);
-        我弓箭手 = (u6309u94ae) 组件88;
+        u6309u94aeImpl 我弓箭手Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(我弓箭手Impl);
+        我弓箭手 = 我弓箭手Impl;
         我弓箭手.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我弓箭手.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我弓箭手.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1317,9 +1317,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我弓箭手.可用(true);
         我弓箭手.透明度(255);
         我弓箭手.可视(true);
-        u6309u94aeImpl 组件89 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件89);
-        我轻骑兵 = (u6309u94ae) 组件89;
+        u6309u94aeImpl 我轻骑兵Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(我轻骑兵Impl);
+        我轻骑兵 = 我轻骑兵Impl;
         我轻骑兵.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我轻骑兵.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我轻骑兵.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1336,9 +1336,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我轻骑兵.可用(true);
         我轻骑兵.透明度(255);
         我轻骑兵.可视(true);
-        u6309u94aeImpl 组件90 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件90);
-        敌长枪兵 = (u6309u94ae) 组件90;
+        u6309u94aeImpl 敌长枪兵Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(敌长枪兵Impl);
+        敌长枪兵 = 敌长枪兵Impl;
         // The enemy column starts at 0.619 of the width with the same 0.228 width. It mirrors the
         // own-side column, with matching tops and captions in the same row order.
         敌长枪兵.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1358,9 +1358,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌长枪兵.可用(false);
         敌长枪兵.透明度(255);
         敌长枪兵.可视(true);
-        u6309u94aeImpl 组件91 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件91);
-        敌刀盾兵 = (u6309u94ae) 组件91;
+        u6309u94aeImpl 敌刀盾兵Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(敌刀盾兵Impl);
+        敌刀盾兵 = 敌刀盾兵Impl;
         敌刀盾兵.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌刀盾兵.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌刀盾兵.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1377,9 +1377,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌刀盾兵.可用(false);
         敌刀盾兵.透明度(255);
         敌刀盾兵.可视(true);
-        u6309u94aeImpl 组件92 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件92);
-        敌弓箭手 = (u6309u94ae) 组件92;
+        u6309u94aeImpl 敌弓箭手Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(敌弓箭手Impl);
+        敌弓箭手 = 敌弓箭手Impl;
         敌弓箭手.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌弓箭手.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌弓箭手.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1396,9 +1396,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌弓箭手.可用(false);
         敌弓箭手.透明度(255);
         敌弓箭手.可视(true);
-        u6309u94aeImpl 组件93 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件93);
-        敌轻骑兵 = (u6309u94ae) 组件93;
+        u6309u94aeImpl 敌轻骑兵Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(敌轻骑兵Impl);
+        敌轻骑兵 = 敌轻骑兵Impl;
         敌轻骑兵.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌轻骑兵.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌轻骑兵.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1415,9 +1415,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌轻骑兵.可用(false);
         敌轻骑兵.透明度(255);
         敌轻骑兵.可视(true);
-        u7f16u8f91u6846Impl 组件310 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件310);
-        我长枪兵数量 = (u7f16u8f91u6846) 组件310;
+        u7f16u8f91u6846Impl 我长枪兵数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我长枪兵数量Impl);
+        我长枪兵数量 = 我长枪兵数量Impl;
         // Count box for the row above. It has the same left as its button and is 0.225 wide, 0.003
         // narrower than the button. Its top is 0.246 = 0.193 + 0.053. The other rows follow the
         // same offset: 0.369, 0.492 and 0.615.
@@ -1438,9 +1438,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我长枪兵数量.背景图片("");
         我长枪兵数量.透明度(255);
         我长枪兵数量.可视(true);
-        u7f16u8f91u6846Impl 组件311 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件311);
-        我刀盾兵数量 = (u7f16u8f91u6846) 组件311;
+        u7f16u8f91u6846Impl 我刀盾兵数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我刀盾兵数量Impl);
+        我刀盾兵数量 = 我刀盾兵数量Impl;
         我刀盾兵数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我刀盾兵数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我刀盾兵数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1457,9 +1457,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我刀盾兵数量.背景图片("");
         我刀盾兵数量.透明度(255);
         我刀盾兵数量.可视(true);
-        u7f16u8f91u6846Impl 组件312 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件312);
-        我弓箭手数量 = (u7f16u8f91u6846) 组件312;
+        u7f16u8f91u6846Impl 我弓箭手数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我弓箭手数量Impl);
+        我弓箭手数量 = 我弓箭手数量Impl;
         我弓箭手数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我弓箭手数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我弓箭手数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1476,9 +1476,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我弓箭手数量.背景图片("");
         我弓箭手数量.透明度(255);
         我弓箭手数量.可视(true);
-        u7f16u8f91u6846Impl 组件314 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件314);
-        敌长枪兵数量 = (u7f16u8f91u6846) 组件314;
+        u7f16u8f91u6846Impl 敌长枪兵数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌长枪兵数量Impl);
+        敌长枪兵数量 = 敌长枪兵数量Impl;
         敌长枪兵数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌长枪兵数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌长枪兵数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1495,9 +1495,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌长枪兵数量.背景图片("");
         敌长枪兵数量.透明度(255);
         敌长枪兵数量.可视(true);
-        u7f16u8f91u6846Impl 组件315 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件315);
-        敌刀盾兵数量 = (u7f16u8f91u6846) 组件315;
+        u7f16u8f91u6846Impl 敌刀盾兵数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌刀盾兵数量Impl);
+        敌刀盾兵数量 = 敌刀盾兵数量Impl;
         敌刀盾兵数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌刀盾兵数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌刀盾兵数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1514,9 +1514,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌刀盾兵数量.背景图片("");
         敌刀盾兵数量.透明度(255);
         敌刀盾兵数量.可视(true);
-        u7f16u8f91u6846Impl 组件316 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件316);
-        敌弓箭手数量 = (u7f16u8f91u6846) 组件316;
+        u7f16u8f91u6846Impl 敌弓箭手数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌弓箭手数量Impl);
+        敌弓箭手数量 = 敌弓箭手数量Impl;
         敌弓箭手数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌弓箭手数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌弓箭手数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1533,11 +1533,11 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌弓箭手数量.背景图片("");
         敌弓箭手数量.透明度(255);
         敌弓箭手数量.可视(true);
-        u7f16u8f91u6846Impl 组件317 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件317);
+        u7f16u8f91u6846Impl 我轻骑兵数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我轻骑兵数量Impl);
         // This box is built after the enemy archer count, not in row order. The 创建完毕 list below
         // repeats this same order.
-        我轻骑兵数量 = (u7f16u8f91u6846) 组件317;
+        我轻骑兵数量 = 我轻骑兵数量Impl;
         我轻骑兵数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我轻骑兵数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我轻骑兵数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1554,9 +1554,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我轻骑兵数量.背景图片("");
         我轻骑兵数量.透明度(255);
         我轻骑兵数量.可视(true);
-        u7f16u8f91u6846Impl 组件318 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件318);
-        敌轻骑兵数量 = (u7f16u8f91u6846) 组件318;
+        u7f16u8f91u6846Impl 敌轻骑兵数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌轻骑兵数量Impl);
+        敌轻骑兵数量 = 敌轻骑兵数量Impl;
         敌轻骑兵数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌轻骑兵数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌轻骑兵数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1573,9 +1573,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌轻骑兵数量.背景图片("");
         敌轻骑兵数量.透明度(255);
         敌轻骑兵数量.可视(true);
-        u7f16u8f91u6846Impl 组件319 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件319);
-        我军名字 = (u7f16u8f91u6846) 组件319;
+        u7f16u8f91u6846Impl 我军名字Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我军名字Impl);
+        我军名字 = 我军名字Impl;
         // The two name boxes share top 0.105 and width 0.25. The own-side box spans 0.025–0.275
         // and the enemy box spans 0.569–0.819. Both start empty and disabled.
         我军名字.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1594,9 +1594,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我军名字.背景图片("");
         我军名字.透明度(255);
         我军名字.可视(true);
-        u7f16u8f91u6846Impl 组件320 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件320);
-        敌军名字 = (u7f16u8f91u6846) 组件320;
+        u7f16u8f91u6846Impl 敌军名字Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌军名字Impl);
+        敌军名字 = 敌军名字Impl;
         敌军名字.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌军名字.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌军名字.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1613,9 +1613,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌军名字.背景图片("");
         敌军名字.透明度(255);
         敌军名字.可视(true);
-        u6309u94aeImpl 组件321 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件321);
-        开战 = (u6309u94ae) 组件321;
+        u6309u94aeImpl 开战Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(开战Impl);
+        开战 = 开战Impl;
         // 开战 sits between the columns at 0.325–0.528 of the width. Its top of 0.369 matches the
         // second-row count boxes.
         开战.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1634,9 +1634,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         开战.可用(true);
         开战.透明度(255);
         开战.可视(true);
-        u6309u94aeImpl 组件324 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件324);
-        撤退 = (u6309u94ae) 组件324;
+        u6309u94aeImpl 撤退Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(撤退Impl);
+        撤退 = 撤退Impl;
         // ByteVariant 0 puts 撤退 at the left edge. Its top of 0.921 plus its height of 0.079 is
         // exactly 1.0, so its bottom meets the bottom of the usable area. At a base of 1860 the
         // raw values are 1713.06 and 146.94. Depending on how 取整 rounds, the bottom can end up one
@@ -1659,26 +1659,26 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         撤退.可用(true);
         撤退.透明度(255);
         撤退.可视(true);
-        u65f6u949fImpl 组件328 = new u65f6u949fImpl(战斗界面);
-        Objects.initializeProperties(组件328);
-        时钟1 = (u65f6u949f) 组件328;
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(战斗界面);
+        Objects.initializeProperties(时钟1Impl);
+        时钟1 = 时钟1Impl;
         // All four clocks get period 0 here, and no other value is set for them in $define.
         时钟1.时钟周期(0);
-        u65f6u949fImpl 组件329 = new u65f6u949fImpl(战斗界面);
-        Objects.initializeProperties(组件329);
-        时钟2 = (u65f6u949f) 组件329;
+        u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(战斗界面);
+        Objects.initializeProperties(时钟2Impl);
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
-        u65f6u949fImpl 组件330 = new u65f6u949fImpl(战斗界面);
-        Objects.initializeProperties(组件330);
-        时钟3 = (u65f6u949f) 组件330;
+        u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(战斗界面);
+        Objects.initializeProperties(时钟3Impl);
+        时钟3 = 时钟3Impl;
         时钟3.时钟周期(0);
-        u65f6u949fImpl 组件331 = new u65f6u949fImpl(战斗界面);
-        Objects.initializeProperties(组件331);
-        时钟4 = (u65f6u949f) 组件331;
+        u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(战斗界面);
+        Objects.initializeProperties(时钟4Impl);
+        时钟4 = 时钟4Impl;
         时钟4.时钟周期(0);
-        u6309u94aeImpl 组件61 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件61);
-        继续 = (u6309u94ae) 组件61;
+        u6309u94aeImpl 继续Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(继续Impl);
+        继续 = 继续Impl;
         // 继续 and 继续1–继续4 all use the same rectangle: left 0.325, top 0.475, size 0.203 × 0.062.
         // This is directly below 开战, whose bottom is 0.369 + 0.062 = 0.431. All five start hidden
         // and disabled. Showing more than one stacks them in the same spot.
@@ -1698,9 +1698,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         继续.可用(false);
         继续.透明度(255);
         继续.可视(false);
-        u7f16u8f91u6846Impl 组件62 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件62);
-        战斗记录1 = (u7f16u8f91u6846) 组件62;
+        u7f16u8f91u6846Impl 战斗记录1Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(战斗记录1Impl);
+        战斗记录1 = 战斗记录1Impl;
         // Record lines 1–4 span the full width. Left is ByteVariant 0 and width is ByteVariant 1,
         // so the width equals 取屏幕宽度 exactly, for example 1080.
         战斗记录1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1723,9 +1723,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         战斗记录1.背景图片("");
         战斗记录1.透明度(255);
         战斗记录1.可视(true);
-        u7f16u8f91u6846Impl 组件63 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件63);
-        战斗记录2 = (u7f16u8f91u6846) 组件63;
+        u7f16u8f91u6846Impl 战斗记录2Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(战斗记录2Impl);
+        战斗记录2 = 战斗记录2Impl;
         战斗记录2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         战斗记录2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         战斗记录2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1742,9 +1742,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         战斗记录2.背景图片("");
         战斗记录2.透明度(255);
         战斗记录2.可视(true);
-        u7f16u8f91u6846Impl 组件64 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件64);
-        战斗记录3 = (u7f16u8f91u6846) 组件64;
+        u7f16u8f91u6846Impl 战斗记录3Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(战斗记录3Impl);
+        战斗记录3 = 战斗记录3Impl;
         战斗记录3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         战斗记录3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         战斗记录3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1761,9 +1761,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         战斗记录3.背景图片("");
         战斗记录3.透明度(255);
         战斗记录3.可视(true);
-        u6309u94aeImpl 组件65 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件65);
-        继续1 = (u6309u94ae) 组件65;
+        u6309u94aeImpl 继续1Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(继续1Impl);
+        继续1 = 继续1Impl;
         继续1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         继续1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         继续1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1780,9 +1780,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         继续1.可用(false);
         继续1.透明度(255);
         继续1.可视(false);
-        u6309u94aeImpl 组件66 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件66);
-        继续2 = (u6309u94ae) 组件66;
+        u6309u94aeImpl 继续2Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(继续2Impl);
+        继续2 = 继续2Impl;
         继续2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         继续2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         继续2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1799,9 +1799,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         继续2.可用(false);
         继续2.透明度(255);
         继续2.可视(false);
-        u6309u94aeImpl 组件67 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件67);
-        继续3 = (u6309u94ae) 组件67;
+        u6309u94aeImpl 继续3Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(继续3Impl);
+        继续3 = 继续3Impl;
         继续3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         继续3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         继续3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1818,9 +1818,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         继续3.可用(false);
         继续3.透明度(255);
         继续3.可视(false);
-        u7f16u8f91u6846Impl 组件70 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件70);
-        我军攻击 = (u7f16u8f91u6846) 组件70;
+        u7f16u8f91u6846Impl 我军攻击Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我军攻击Impl);
+        我军攻击 = 我军攻击Impl;
         // The own-side attack and defence pair sits at 0.334/0.387, below the enemy pair at
         // 0.211/0.264. All four are enabled and start at "0".
         我军攻击.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1839,9 +1839,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我军攻击.背景图片("");
         我军攻击.透明度(0);
         我军攻击.可视(true);
-        u7f16u8f91u6846Impl 组件71 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件71);
-        我军防御 = (u7f16u8f91u6846) 组件71;
+        u7f16u8f91u6846Impl 我军防御Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我军防御Impl);
+        我军防御 = 我军防御Impl;
         我军防御.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我军防御.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我军防御.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1858,9 +1858,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我军防御.背景图片("");
         我军防御.透明度(0);
         我军防御.可视(true);
-        u7f16u8f91u6846Impl 组件72 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件72);
-        我军生命 = (u7f16u8f91u6846) 组件72;
+        u7f16u8f91u6846Impl 我军生命Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我军生命Impl);
+        我军生命 = 我军生命Impl;
         // The two life boxes sit at 0.825 of the width and reach the right edge (0.825 + 0.175 =
         // 1.0). Their tops are 0.053 for own side and 0.105 for enemy. Both are enabled but
         // hidden.
@@ -1880,9 +1880,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我军生命.背景图片("");
         我军生命.透明度(0);
         我军生命.可视(false);
-        u7f16u8f91u6846Impl 组件73 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件73);
-        敌军攻击 = (u7f16u8f91u6846) 组件73;
+        u7f16u8f91u6846Impl 敌军攻击Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌军攻击Impl);
+        敌军攻击 = 敌军攻击Impl;
         敌军攻击.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌军攻击.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌军攻击.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1899,9 +1899,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌军攻击.背景图片("");
         敌军攻击.透明度(0);
         敌军攻击.可视(true);
-        u7f16u8f91u6846Impl 组件74 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件74);
-        敌军防御 = (u7f16u8f91u6846) 组件74;
+        u7f16u8f91u6846Impl 敌军防御Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌军防御Impl);
+        敌军防御 = 敌军防御Impl;
         敌军防御.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌军防御.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌军防御.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1918,9 +1918,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌军防御.背景图片("");
         敌军防御.透明度(0);
         敌军防御.可视(true);
-        u7f16u8f91u6846Impl 组件75 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件75);
-        敌军生命 = (u7f16u8f91u6846) 组件75;
+        u7f16u8f91u6846Impl 敌军生命Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌军生命Impl);
+        敌军生命 = 敌军生命Impl;
         敌军生命.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌军生命.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         敌军生命.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1937,9 +1937,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌军生命.背景图片("");
         敌军生命.透明度(0);
         敌军生命.可视(false);
-        u6309u94aeImpl 组件114 = new u6309u94aeImpl(战斗界面);
-        Objects.initializeProperties(组件114);
-        继续4 = (u6309u94ae) 组件114;
+        u6309u94aeImpl 继续4Impl = new u6309u94aeImpl(战斗界面);
+        Objects.initializeProperties(继续4Impl);
+        继续4 = 继续4Impl;
         继续4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         继续4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         继续4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1956,9 +1956,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         继续4.可用(false);
         继续4.透明度(255);
         继续4.可视(false);
-        u7f16u8f91u6846Impl 组件115 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件115);
-        战斗记录4 = (u7f16u8f91u6846) 组件115;
+        u7f16u8f91u6846Impl 战斗记录4Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(战斗记录4Impl);
+        战斗记录4 = 战斗记录4Impl;
         战斗记录4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         战斗记录4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         战斗记录4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1975,9 +1975,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         战斗记录4.背景图片("");
         战斗记录4.透明度(255);
         战斗记录4.可视(true);
-        u7f16u8f91u6846Impl 组件116 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件116);
-        过度2 = (u7f16u8f91u6846) 组件116;
+        u7f16u8f91u6846Impl 过度2Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(过度2Impl);
+        过度2 = 过度2Impl;
         过度2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         过度2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         过度2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1994,9 +1994,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         过度2.背景图片("");
         过度2.透明度(0);
         过度2.可视(true);
-        u7f16u8f91u6846Impl 组件117 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件117);
-        战斗记录5 = (u7f16u8f91u6846) 组件117;
+        u7f16u8f91u6846Impl 战斗记录5Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(战斗记录5Impl);
+        战斗记录5 = 战斗记录5Impl;
         // This record line is narrower than the others: 0.55 wide starting at 0.144. It uses font
         // size 10 instead of 9. Its top of 0.686 places it above 战斗记录1.
         战斗记录5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2015,9 +2015,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         战斗记录5.背景图片("");
         战斗记录5.透明度(255);
         战斗记录5.可视(true);
-        u7f16u8f91u6846Impl 组件121 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件121);
-        编辑框1 = (u7f16u8f91u6846) 组件121;
+        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框1Impl);
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2035,9 +2035,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u7f16u8f91u6846Impl 组件155 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件155);
-        敌加数量 = (u7f16u8f91u6846) 组件155;
+        u7f16u8f91u6846Impl 敌加数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(敌加数量Impl);
+        敌加数量 = 敌加数量Impl;
         // 敌加数量 and 我加数量 start empty and hidden. They are enabled, unlike the per-row count boxes.
         敌加数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         敌加数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2055,9 +2055,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         敌加数量.背景图片("");
         敌加数量.透明度(255);
         敌加数量.可视(false);
-        u7f16u8f91u6846Impl 组件156 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件156);
-        我加数量 = (u7f16u8f91u6846) 组件156;
+        u7f16u8f91u6846Impl 我加数量Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(我加数量Impl);
+        我加数量 = 我加数量Impl;
         我加数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我加数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         我加数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2074,9 +2074,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         我加数量.背景图片("");
         我加数量.透明度(255);
         我加数量.可视(false);
-        u7f16u8f91u6846Impl 组件206 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件206);
-        编辑框2 = (u7f16u8f91u6846) 组件206;
+        u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框2Impl);
+        编辑框2 = 编辑框2Impl;
         // 编辑框2 holds the heading "战斗胜利！". It and every reward label and value box below start
         // hidden and disabled.
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2095,9 +2095,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(false);
-        u7f16u8f91u6846Impl 组件207 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件207);
-        编辑框3 = (u7f16u8f91u6846) 组件207;
+        u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框3Impl);
+        编辑框3 = 编辑框3Impl;
         // Reward labels sit at 0.15 of the width and are 0.3 wide, ending at 0.45. Each value box
         // at 0.475 shares its label's top: 0.264 for 人口, 0.352 for 铜钱, 0.44 for 粮食, 0.527 for 木材,
         // 0.615 for 石材 and 0.703 for 土地. Moving a label means moving its value box to the same
@@ -2118,9 +2118,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框3.背景图片("");
         编辑框3.透明度(255);
         编辑框3.可视(false);
-        u7f16u8f91u6846Impl 组件208 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件208);
-        编辑框4 = (u7f16u8f91u6846) 组件208;
+        u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框4Impl);
+        编辑框4 = 编辑框4Impl;
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2137,9 +2137,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框4.背景图片("");
         编辑框4.透明度(255);
         编辑框4.可视(false);
-        u7f16u8f91u6846Impl 组件209 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件209);
-        编辑框5 = (u7f16u8f91u6846) 组件209;
+        u7f16u8f91u6846Impl 编辑框5Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框5Impl);
+        编辑框5 = 编辑框5Impl;
         编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2156,9 +2156,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框5.背景图片("");
         编辑框5.透明度(255);
         编辑框5.可视(false);
-        u7f16u8f91u6846Impl 组件210 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件210);
-        编辑框6 = (u7f16u8f91u6846) 组件210;
+        u7f16u8f91u6846Impl 编辑框6Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框6Impl);
+        编辑框6 = 编辑框6Impl;
         编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2175,9 +2175,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框6.背景图片("");
         编辑框6.透明度(255);
         编辑框6.可视(false);
-        u7f16u8f91u6846Impl 组件211 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件211);
-        编辑框7 = (u7f16u8f91u6846) 组件211;
+        u7f16u8f91u6846Impl 编辑框7Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框7Impl);
+        编辑框7 = 编辑框7Impl;
         编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2194,9 +2194,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框7.背景图片("");
         编辑框7.透明度(255);
         编辑框7.可视(false);
-        u7f16u8f91u6846Impl 组件281 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件281);
-        人口 = (u7f16u8f91u6846) 组件281;
+        u7f16u8f91u6846Impl 人口Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(人口Impl);
+        人口 = 人口Impl;
         // Value box for the reward label with top 0.264. It is 0.375 wide, reaching 0.85 of the
         // width, and starts at "0".
         人口.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2215,9 +2215,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         人口.背景图片("");
         人口.透明度(255);
         人口.可视(false);
-        u7f16u8f91u6846Impl 组件282 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件282);
-        编辑框8 = (u7f16u8f91u6846) 组件282;
+        u7f16u8f91u6846Impl 编辑框8Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框8Impl);
+        编辑框8 = 编辑框8Impl;
         编辑框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2234,9 +2234,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         编辑框8.背景图片("");
         编辑框8.透明度(255);
         编辑框8.可视(false);
-        u7f16u8f91u6846Impl 组件283 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件283);
-        铜钱 = (u7f16u8f91u6846) 组件283;
+        u7f16u8f91u6846Impl 铜钱Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(铜钱Impl);
+        铜钱 = 铜钱Impl;
         铜钱.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         铜钱.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         铜钱.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2253,9 +2253,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         铜钱.背景图片("");
         铜钱.透明度(255);
         铜钱.可视(false);
-        u7f16u8f91u6846Impl 组件284 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件284);
-        粮食 = (u7f16u8f91u6846) 组件284;
+        u7f16u8f91u6846Impl 粮食Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(粮食Impl);
+        粮食 = 粮食Impl;
         粮食.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         粮食.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         粮食.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2272,9 +2272,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         粮食.背景图片("");
         粮食.透明度(255);
         粮食.可视(false);
-        u7f16u8f91u6846Impl 组件285 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件285);
-        木材 = (u7f16u8f91u6846) 组件285;
+        u7f16u8f91u6846Impl 木材Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(木材Impl);
+        木材 = 木材Impl;
         木材.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         木材.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         木材.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2291,9 +2291,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         木材.背景图片("");
         木材.透明度(255);
         木材.可视(false);
-        u7f16u8f91u6846Impl 组件286 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件286);
-        石材 = (u7f16u8f91u6846) 组件286;
+        u7f16u8f91u6846Impl 石材Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(石材Impl);
+        石材 = 石材Impl;
         石材.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         石材.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         石材.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2310,9 +2310,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         石材.背景图片("");
         石材.透明度(255);
         石材.可视(false);
-        u7f16u8f91u6846Impl 组件287 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件287);
-        土地 = (u7f16u8f91u6846) 组件287;
+        u7f16u8f91u6846Impl 土地Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(土地Impl);
+        土地 = 土地Impl;
         土地.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         土地.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         土地.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2329,9 +2329,9 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
         土地.背景图片("");
         土地.透明度(255);
         土地.可视(false);
-        u7f16u8f91u6846Impl 组件288 = new u7f16u8f91u6846Impl(战斗界面);
-        Objects.initializeProperties(组件288);
-        编辑框9 = (u7f16u8f91u6846) 组件288;
+        u7f16u8f91u6846Impl 编辑框9Impl = new u7f16u8f91u6846Impl(战斗界面);
+        Objects.initializeProperties(编辑框9Impl);
+        编辑框9 = 编辑框9Impl;
         // Hint placed below the reward rows at top 0.791, 0.6 wide from 0.175. It tells the player
         // to tap 撤退 to return to the map, and starts hidden.
         编辑框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
