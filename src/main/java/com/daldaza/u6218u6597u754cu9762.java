@@ -441,7 +441,7 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 		战斗记录4.内容("");
 		// A truce needs the roll to pick this unit and its count to compare below zero. A count of
 		// exactly 0 fails cmp(...) < 0 and falls to the else-if, which calls the unit out.
-		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && ((StringVariant)(StringVariant.getStringVariant(敌弓箭手数量.内容()))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && StringVariant.getStringVariant(敌弓箭手数量.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
 			// Rerolling changes 敌军随机 before the later checks for 1, 2 and 4 run. So a truce here
 			// can still end in another unit's call-out during the same click. A reroll in the last
 			// block, for 4, is only acted on at the next click.
@@ -462,7 +462,7 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			继续.可用(true);
 		}
 		// Same truce rule as the archer check, for the roll value 1 and 敌长枪兵数量.
-		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && ((StringVariant)(StringVariant.getStringVariant(敌长枪兵数量.内容()))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && StringVariant.getStringVariant(敌长枪兵数量.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
 			敌军随机.内容((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(1, 4))));
 			继续.可视(true);
 			继续.可用(true);
@@ -481,7 +481,7 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 		}
 		// Same truce rule, for the roll value 2 and 敌刀盾兵数量. A reroll in the blocks above may
 		// already have set the value tested here.
-		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && ((StringVariant)(StringVariant.getStringVariant(敌刀盾兵数量.内容()))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && StringVariant.getStringVariant(敌刀盾兵数量.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
 			敌军随机.内容((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(1, 4))));
 			继续.可视(true);
 			继续.可用(true);
@@ -500,7 +500,7 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 		}
 		// Same truce rule, for the roll value 4 and 敌轻骑兵数量. This is the last check, so its reroll
 		// is not acted on until the next click.
-		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && ((StringVariant)(StringVariant.getStringVariant(敌轻骑兵数量.内容()))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+		if (StringVariant.getStringVariant(敌军随机.内容()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && StringVariant.getStringVariant(敌轻骑兵数量.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
 			敌军随机.内容((Integer.toString(u7b97u672fu8fd0u7b97.取随机数(1, 4))));
 			继续.可视(true);
 			继续.可用(true);
@@ -519,12 +519,12 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 		}
 		// The totals are rebuilt only after the unit branches. Both are written back to their
 		// boxes, so the win and loss tests below read these fresh sums.
-		敌加数量.内容((((((StringVariant)(StringVariant.getStringVariant(敌轻骑兵数量.内容()))).add(((StringVariant)(StringVariant.getStringVariant(敌刀盾兵数量.内容()))))).add(StringVariant.getStringVariant(敌长枪兵数量.内容()))).add(StringVariant.getStringVariant(敌弓箭手数量.内容())).getString()));
-		我加数量.内容((((((StringVariant)(StringVariant.getStringVariant(我轻骑兵数量.内容()))).add(((StringVariant)(StringVariant.getStringVariant(我刀盾兵数量.内容()))))).add(StringVariant.getStringVariant(我长枪兵数量.内容()))).add(StringVariant.getStringVariant(我弓箭手数量.内容())).getString()));
+		敌加数量.内容((((StringVariant.getStringVariant(敌轻骑兵数量.内容()).add(StringVariant.getStringVariant(敌刀盾兵数量.内容()))).add(StringVariant.getStringVariant(敌长枪兵数量.内容()))).add(StringVariant.getStringVariant(敌弓箭手数量.内容())).getString()));
+		我加数量.内容((((StringVariant.getStringVariant(我轻骑兵数量.内容()).add(StringVariant.getStringVariant(我刀盾兵数量.内容()))).add(StringVariant.getStringVariant(我长枪兵数量.内容()))).add(StringVariant.getStringVariant(我弓箭手数量.内容())).getString()));
 
 		// The enemy total is tested first. When both totals compare below zero, the battle counts
 		// as won and the defeat branch never runs.
-		if (((StringVariant)(StringVariant.getStringVariant(敌加数量.内容()))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+		if (StringVariant.getStringVariant(敌加数量.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
 			战斗记录5.内容("战斗胜利！请点击撤退退出战斗！");
 			战斗记录1.内容("胜利！");
 			战斗记录2.内容("胜利！");
@@ -567,19 +567,19 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			继续.可用(false);
 			// Each grant is added to the shared running value in u516cu7528u6a21u5757 and stored
 			// back as text.
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 2000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 3000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 3000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(80000)).getString();
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(100000)).getString();
 			// The panel shows only the amount granted by this battle, not the new running totals.
 			// For 朔方城 that is 3000 here and 100000 in 铜钱, whatever was held before.
@@ -609,19 +609,19 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			编辑框9.可视(true);
 			继续.可视(false);
 			继续.可用(false);
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 2000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 3000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 3000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(80000)).getString();
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(100000)).getString();
 			人口.内容(Short.toString((short) 3000));
 			铜钱.内容(Integer.toString(100000));
@@ -649,19 +649,19 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			编辑框9.可视(true);
 			继续.可视(false);
 			继续.可用(false);
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 3000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 5000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 5000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(100000)).getString();
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(ShortVariant.getShortVariant((short) 12000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(ShortVariant.getShortVariant((short) 12000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(300000)).getString();
 			人口.内容(Short.toString((short) 5000));
 			铜钱.内容(Integer.toString(300000));
@@ -689,19 +689,19 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			编辑框9.可视(true);
 			继续.可视(false);
 			继续.可用(false);
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 3000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 5000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 5000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(100000)).getString();
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(ShortVariant.getShortVariant((short) 12000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(ShortVariant.getShortVariant((short) 12000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(300000)).getString();
 			人口.内容(Short.toString((short) 5000));
 			铜钱.内容(Integer.toString(300000));
@@ -729,21 +729,21 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			编辑框9.可视(true);
 			继续.可视(false);
 			继续.可用(false);
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 5000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(500000)).getString();
 			// 32000 still fits a short, whose maximum is 32767. Any larger grant has to use
 			// IntegerVariant, as the 西河城 block does.
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(ShortVariant.getShortVariant((short) 32000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(ShortVariant.getShortVariant((short) 32000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(500000)).getString();
 			人口.内容(Short.toString((short) 8000));
 			铜钱.内容(Integer.toString(500000));
@@ -771,19 +771,19 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			编辑框9.可视(true);
 			继续.可视(false);
 			继续.可用(false);
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 5000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(500000)).getString();
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(ShortVariant.getShortVariant((short) 32000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(ShortVariant.getShortVariant((short) 32000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(500000)).getString();
 			人口.内容(Short.toString((short) 8000));
 			铜钱.内容(Integer.toString(500000));
@@ -811,21 +811,21 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			编辑框9.可视(true);
 			继续.可视(false);
 			继续.可用(false);
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 8000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 12000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 12000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(1000000)).getString();
 			// 60000 is over 32767, so it cannot be a short and goes through IntegerVariant. The
 			// display code below likewise uses Integer.toString for it.
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(IntegerVariant.getIntegerVariant(60000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(IntegerVariant.getIntegerVariant(60000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(800000)).getString();
 			人口.内容(Short.toString((short) 12000));
 			铜钱.内容(Integer.toString(800000));
@@ -853,19 +853,19 @@ public class u6218u6597u754cu9762 extends u7a97u53e3Impl {
 			石材.可视(true);
 			继续.可视(false);
 			继续.可用(false);
-			u516cu7528u6a21u5757.e=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.e)))
+			u516cu7528u6a21u5757.e=StringVariant.getStringVariant(u516cu7528u6a21u5757.e)
 					.add(ShortVariant.getShortVariant((short) 10000)).getString();
-			u516cu7528u6a21u5757.总人口数量=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)))
+			u516cu7528u6a21u5757.总人口数量=StringVariant.getStringVariant(u516cu7528u6a21u5757.总人口数量)
 					.add(ShortVariant.getShortVariant((short) 18000)).getString();
-			u516cu7528u6a21u5757.a=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.a)))
+			u516cu7528u6a21u5757.a=StringVariant.getStringVariant(u516cu7528u6a21u5757.a)
 					.add(ShortVariant.getShortVariant((short) 18000)).getString();
-			u516cu7528u6a21u5757.b=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.b)))
+			u516cu7528u6a21u5757.b=StringVariant.getStringVariant(u516cu7528u6a21u5757.b)
 					.add(IntegerVariant.getIntegerVariant(3000000)).getString();
-			u516cu7528u6a21u5757.c=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.c)))
+			u516cu7528u6a21u5757.c=StringVariant.getStringVariant(u516cu7528u6a21u5757.c)
 					.add(IntegerVariant.getIntegerVariant(100000)).getString();
-			u516cu7528u6a21u5757.d=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.d)))
+			u516cu7528u6a21u5757.d=StringVariant.getStringVariant(u516cu7528u6a21u5757.d)
 					.add(IntegerVariant.getIntegerVariant(100000)).getString();
-			u516cu7528u6a21u5757.f=((StringVariant) (StringVariant.getStringVariant(u516cu7528u6a21u5757.f)))
+			u516cu7528u6a21u5757.f=StringVariant.getStringVariant(u516cu7528u6a21u5757.f)
 					.add(IntegerVariant.getIntegerVariant(1200000)).getString();
 			人口.内容(Short.toString((short) 18000));
 			铜钱.内容(Integer.toString(1200000));
