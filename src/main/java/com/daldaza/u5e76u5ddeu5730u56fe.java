@@ -210,10 +210,8 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.朔方.标题().equals("朔方城")) {
             this.城市信息.内容("我方一级城市...");
             this.城池名字.内容("朔方城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            // Closes an enemy city's panel left open, so 进攻 and 撤退 do not stay over 税收 and 驻军.
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);
@@ -248,10 +246,7 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.五原.标题().equals("五原城")) {
             this.城市信息.内容("我方一级城市...");
             this.城池名字.内容("五原城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);
@@ -285,10 +280,7 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.云中.标题().equals("云中城")) {
             this.城市信息.内容("我方二级城市...");
             this.城池名字.内容("云中城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);
@@ -322,10 +314,7 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.上党.标题().equals("上党城")) {
             this.城市信息.内容("我方二级城市...");
             this.城池名字.内容("上党城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);
@@ -360,10 +349,7 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.雁门.标题().equals("雁门关")) {
             this.城市信息.内容("我方三级城市...");
             this.城池名字.内容("雁门城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);
@@ -396,10 +382,7 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.上郡.标题().equals("上郡城")) {
             this.城市信息.内容("我方三级城市...");
             this.城池名字.内容("上郡城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);
@@ -432,10 +415,7 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.西河.标题().equals("西河城")) {
             this.城市信息.内容("我方三级城市...");
             this.城池名字.内容("西河城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);
@@ -468,10 +448,7 @@ public class u5e76u5ddeu5730u56fe extends u7a97u53e3Impl {
         if (this.太原.标题().equals("太原城")) {
             this.城市信息.内容("我方州郡城...");
             this.城池名字.内容("太原城");
-            this.进攻.可视(false);
-            this.撤退.可视(false);
-            this.进攻.可用(false);
-            this.撤退.可用(false);
+            this.撤退$被单击();
             this.画板1.可视(true);
             this.城市信息.可视(true);
             this.城池名字.可视(true);

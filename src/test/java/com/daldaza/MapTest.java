@@ -128,7 +128,6 @@ public class MapTest {
         assertEquals("", u516cu7528u6a21u5757.军队1);
 
         u516cu7528u6a21u5757.军队1 = "虎卫";
-        Play.type(army.军队名字, "豹骑");
         Play.tap(army.第一军);
         assertEquals("已有第一军", Play.toast());
         assertEquals("虎卫", u516cu7528u6a21u5757.军队1);
